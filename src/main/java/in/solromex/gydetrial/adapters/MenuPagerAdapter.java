@@ -1,0 +1,52 @@
+package in.solromex.gydetrial.adapters;
+
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import in.solromex.gydetrial.helpers.LanguageHelper;
+import in.solromex.gydetrial.models.PoiCategory;
+import in.solromex.gydetrial.models.PoiOffering;
+import in.solromex.gydetrial.views.MenuFragment;
+
+/**
+ * Creates one page per PoiCategory in poiOffering, with titles in the current language.
+ */
+public class MenuPagerAdapter extends FragmentStatePagerAdapter {
+
+    private PoiOffering poiOffering;
+
+    public MenuPagerAdapter(FragmentManager fm, PoiOffering poiOffering) {
+        super(fm);
+        this.poiOffering = poiOffering;
+    }
+
+    @Override
+    public Fragment getItem( int i) {
+
+        // Elements of getPoiCategory() are cast to PoiCategory, so any other element type fails
+        // here.
+        return MenuFragment.newInstance((PoiCategory) poiOffering.getPoiCategory().get(i));
+
+    }
+
+    @Override
+    public int getCount() {
+        return poiOffering.getPoiCategory().size();
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+
+        // The title follows the global language when the pager asks for it, so a change takes
+        // effect only once titles are requested again.
+        if(LanguageHelper.isEnglish()){
+
+            return ((PoiCategory) poiOffering.getPoiCategory().get(position)).getName();
+        }else{
+            return ((PoiCategory) poiOffering.getPoiCategory().get(position)).getNameAlternate();
+        }
+    }
+}
