@@ -1,0 +1,48 @@
+package asia.gyde.gyde.application;
+
+import android.content.Context;
+
+import asia.gyde.gyde.utils.Theme;
+
+import com.galvelia.base.BaseAppInterface;
+
+import in.solromex.gydetrial.utils.PoiApplication;
+
+import timber.log.Timber;
+
+/**
+ * The app's Application. getActivity() (the activity in front) is inherited from PoiApplication.
+ */
+public class GydeApplication extends PoiApplication implements BaseAppInterface {
+
+    private static Context appContext;
+    private static Theme applicationTheme = new Theme();
+    public static int timerRide = 0;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = getApplicationContext();
+        Timber.plant(new Timber.DebugTree());
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static Theme getApplicationTheme() {
+        return applicationTheme;
+    }
+
+    public static void setApplicationTheme(Theme theme) {
+        applicationTheme = theme;
+    }
+
+    @Override
+    public void startApp() {
+    }
+
+    @Override
+    public void stopApp() {
+    }
+}
