@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import asia.gyde.gyde.stubs.WebsocketServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -32,6 +34,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        WebsocketServer.startHere();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());

@@ -71,6 +71,11 @@ public class WebsocketServer {
         server.getBroadcastOperations().sendEvent(event, data);
     }
 
+    /** How many tablets are connected. */
+    public int tablets() {
+        return server.getAllClients().size();
+    }
+
     public void stop() {
         server.stop();
     }

@@ -285,6 +285,7 @@ public abstract class BaseActivity extends MeterControllerActivity implements We
     public void incomingMessageListener(String topic, JSONArray data) {
         switch (topic) {
             case "location_push":
+                SharedPreferenceUtil.setBrandLocation(data.toString());
                 break;
         }
     }
