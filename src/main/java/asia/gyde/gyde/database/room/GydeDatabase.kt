@@ -5,16 +5,16 @@ import android.arch.persistence.room.Room
 import android.arch.persistence.room.RoomDatabase
 import android.arch.persistence.room.TypeConverters
 import android.content.Context
-import asia.gyde.bkkrush.Ride
 import asia.gyde.gyde.database.room.dao.CompanyDao
 import asia.gyde.gyde.database.room.dao.RideDao
 import asia.gyde.gyde.database.room.entities.CompanyData
+import asia.gyde.gyde.database.room.entities.RideData
 
 /**
  * Schema version 1 is not exported, so any change to the entities needs a version bump and a
  * migration.
  */
-@Database(entities = [Ride::class, CompanyData::class], version = 1, exportSchema = false)
+@Database(entities = [RideData::class, CompanyData::class], version = 1, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class GydeDatabase : RoomDatabase() {
     abstract fun getRideDao(): RideDao

@@ -31,11 +31,11 @@ interface CompanyDao {
     @Query("UPDATE company_data SET count = count + 1 WHERE ride_id = :rideId AND company_id = :companyId AND interaction_type = :interactionType AND video_id = :vid")
     fun updateCompanyVideo(rideId: String, companyId: Int = 0, interactionType: Int , vid: Int = 0)
 
-    @Query("SELECT 'company_id','interaction_type','interaction_data', COUNT(*) AS 'count', SUM('interaction_time') AS 'duration' FROM 'company_data' WHERE 'rid'= :rideId GROUP BY 'company_id', 'interaction_type','interaction_data' ORDER BY 'company_id' ASC")
-    fun startRide(rideId: Long)
+    @Query("SELECT * FROM company_data WHERE ride_id = :rideId ORDER BY company_id ASC")
+    fun startRide(rideId: String): List<CompanyData>
 
     @Insert(onConflict = IGNORE)
-    fun insertCompany(companyData: CompanyData): Int
+    fun insertCompany(companyData: CompanyData): Long
 
     @Delete
     fun deleteCompany(companyData: CompanyData)
@@ -45,8 +45,8 @@ interface CompanyDao {
      * then the matching counter on the existing row is incremented instead.
      */
     fun upsertClick(companyData: CompanyData, clickType: ClickType){
-        val id : Int = insertCompany(companyData)
-        if (id == -1) {
+        val id : Long = insertCompany(companyData)
+        if (id == -1L) {
             when (clickType) {
                 ClickType.COMPANY_CLICK -> updateCompanyClick(companyData.rideId, companyData.companyId, companyData.interactionType)
                 ClickType.TAB_CLICK -> updateCompanyTab(companyData.rideId, companyData.companyId, companyData.interactionType, companyData.tab, companyData.duration)
