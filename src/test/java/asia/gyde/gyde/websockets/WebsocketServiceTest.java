@@ -1,6 +1,7 @@
 package asia.gyde.gyde.websockets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -28,38 +29,47 @@ import org.robolectric.RuntimeEnvironment;
 public class WebsocketServiceTest {
 
     final List<String> got = new ArrayList<>();
+    WebsocketService service;
 
     @Test
-    public void deliversEachEventThroughTheOverloadOfItsPayload() throws Exception {
+    public void eachEventReachesTheListenerSetLastThroughTheOverloadOfItsPayload() throws Exception {
         WebsocketServer server = WebsocketServer.startHere();
-        WebsocketService[] service = new WebsocketService[1];
         Context app = RuntimeEnvironment.getApplication();
         app.bindService(new Intent(app, WebsocketService.class), new ServiceConnection() {
             public void onServiceConnected(ComponentName n, IBinder b) {
-                service[0] = ((WebsocketService.WebsocketBinder) b).getService();
+                service = ((WebsocketService.WebsocketBinder) b).getService();
             }
-            public void onServiceDisconnected(ComponentName n) { }
+
+            public void onServiceDisconnected(ComponentName n) {
+            }
         }, Context.BIND_AUTO_CREATE);
         shadowOf(Looper.getMainLooper()).idle();
-        service[0].connect();
-        service[0].setWebsocketMessageInterface(new WebsocketMessageInterface() {
-            public void incomingMessageListener(String m, JSONArray d) { got.add(m + " array " + d); }
-            public void incomingMessageListener(String m, JSONObject d) { got.add(m + " object " + d); }
-            public void incomingMessageListener(String m, String d) { got.add(m + " string " + d); }
-        });
-        service[0].emit("register_ride", new JSONObject().put("ride_id", "r1"));
+        service.connect();
+        service.setWebsocketMessageInterface(listener("old "));
+        service.setWebsocketMessageInterface(listener(""));
+        service.emit("register_ride", new JSONObject().put("ride_id", "r1"));
         waitFor(1);
-        String token = got.get(0).substring("scan_token string ".length());
-        server.scan(token, Collections.singletonMap("email", "a@b.c"));
-        waitFor(2);
+        assertTrue(service.isConnected());
+        assertTrue(server.scan(got.get(0).substring("scan_token string ".length()), Collections.singletonMap("email", "a@b.c")));
         server.push("location_push", Collections.singletonList(Collections.singletonMap("brand_id", "3")));
         waitFor(3);
-        System.out.println(got);
+        assertEquals("device_link object {\"email\":\"a@b.c\"}", got.get(1));
+        assertEquals("location_push array [{\"brand_id\":\"3\"}]", got.get(2));
         server.stop();
     }
 
+    WebsocketMessageInterface listener(String name) {
+        return new WebsocketMessageInterface() {
+            public void incomingMessageListener(String m, JSONArray d) { got.add(name + m + " array " + d); }
+
+            public void incomingMessageListener(String m, JSONObject d) { got.add(name + m + " object " + d); }
+
+            public void incomingMessageListener(String m, String d) { got.add(name + m + " string " + d); }
+        };
+    }
+
     void waitFor(int n) throws InterruptedException {
-        for (int i = 0; i < 500 && got.size() < n; i++) {
+        for (int i = 0; i < 1000 && got.size() < n; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
