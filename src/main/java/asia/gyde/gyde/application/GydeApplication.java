@@ -2,11 +2,14 @@ package asia.gyde.gyde.application;
 
 import android.content.Context;
 
+import asia.gyde.gyde.helpers.RealmHelper;
 import asia.gyde.gyde.utils.Theme;
 
 import com.galvelia.base.BaseAppInterface;
 
 import in.solromex.gydetrial.utils.PoiApplication;
+
+import io.realm.Realm;
 
 import timber.log.Timber;
 
@@ -24,6 +27,8 @@ public class GydeApplication extends PoiApplication implements BaseAppInterface 
         super.onCreate();
         appContext = getApplicationContext();
         Timber.plant(new Timber.DebugTree());
+        Realm.init(this);
+        Realm.setDefaultConfiguration(RealmHelper.getRealmConfig());
     }
 
     public static Context getAppContext() {

@@ -34,4 +34,28 @@ public class RealmQuestionQuiz extends RealmObject {
      */
     public RealmQuestionQuiz() {
     }
+
+    public RealmList<RealmOption> realmGet$optionList() {
+        return this.optionList;
+    }
+
+    public Integer realmGet$id() {
+        return this.id;
+    }
+
+    public String realmGet$question() {
+        return this.question;
+    }
+
+    public String realmGet$question_th() {
+        return this.question_th;
+    }
+
+    public Integer realmGet$order() {
+        return this.order;
+    }
+
+    public String realmGet$cid() {
+        return this.cid;
+    }
 }

@@ -27,4 +27,24 @@ public class RealmQuiz extends RealmObject {
 
     public RealmQuiz() {
     }
+
+    public RealmList<RealmQuestionQuiz> realmGet$questionQuizList() {
+        return this.questionQuizList;
+    }
+
+    public Integer realmGet$id() {
+        return this.id;
+    }
+
+    public String realmGet$quizName() {
+        return this.quizName;
+    }
+
+    public String realmGet$cid() {
+        return this.cid;
+    }
+
+    public String realmGet$status() {
+        return this.status;
+    }
 }

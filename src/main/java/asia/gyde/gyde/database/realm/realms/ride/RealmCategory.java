@@ -31,4 +31,19 @@ public class RealmCategory extends RealmObject {
         return new CategoryInfo(rideId,category,type,timestamp);
     }
 
+    public String realmGet$rideId() {
+        return this.rideId;
+    }
+
+    public String realmGet$category() {
+        return this.category;
+    }
+
+    public String realmGet$type() {
+        return this.type;
+    }
+
+    public String realmGet$timestamp() {
+        return this.timestamp;
+    }
 }

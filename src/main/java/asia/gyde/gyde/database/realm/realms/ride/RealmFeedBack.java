@@ -35,4 +35,23 @@ public class RealmFeedBack extends RealmObject {
         return new FeedBack(name,phone, description,starAmount);
     }
 
+    public String realmGet$name() {
+        return this.name;
+    }
+
+    public String realmGet$phone() {
+        return this.phone;
+    }
+
+    public String realmGet$description() {
+        return this.description;
+    }
+
+    public Double realmGet$starAmount() {
+        return this.starAmount;
+    }
+
+    public String realmGet$rideId() {
+        return this.rideId;
+    }
 }

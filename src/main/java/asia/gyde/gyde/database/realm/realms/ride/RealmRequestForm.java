@@ -87,4 +87,7 @@ public class RealmRequestForm extends RealmObject {
         return mList;
     }
 
+    public String realmGet$rideId() {
+        return this.rideId;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Realm's library (io.realm): a schema migration step.
+package io.realm;
+
+public interface RealmMigration {
+    void migrate(DynamicRealm realm, long oldVersion, long newVersion);
+}
