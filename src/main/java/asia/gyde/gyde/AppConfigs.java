@@ -4,8 +4,8 @@ public class AppConfigs {
 
     public final static String API_OS = "Android";
     public final static String API_CONTENT_TYPE = "application/json";
-    public final static String UPLOAD_BASE_URL = "http://backend.example/";
-    public final static String API_BASE_URL = "http://backend.example/v1/";
+    public final static String UPLOAD_BASE_URL = asia.gyde.gyde.api.ServerConfig.of("http://backend.example/");
+    public final static String API_BASE_URL = asia.gyde.gyde.api.ServerConfig.of("http://backend.example/v1/");
     /**
      * WEB_URL is built from UPLOAD_BASE_URL, so changing that base moves both. API_BASE_URL is a
      * separate literal.

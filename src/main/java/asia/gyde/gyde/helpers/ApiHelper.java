@@ -140,7 +140,7 @@ public class ApiHelper {
         OkHttpClient client = okHttpClient.build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api-loadbalancer.example/v1/")
+                .baseUrl(asia.gyde.gyde.api.ServerConfig.of("https://api-loadbalancer.example/v1/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .client(client)

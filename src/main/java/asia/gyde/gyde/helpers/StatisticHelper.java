@@ -123,7 +123,7 @@ public class StatisticHelper implements StatisticCollector {
             commitCategories();
             uploadAllSurveys();
             PoiRepo poiRepo = new PoiRepo(Realm.getDefaultInstance());
-            String jsonGenerated = AnalyticsManager.getInstance(GydeApplication.getAppContext()).generateServerJson(SharedPreferenceUtil.getCurrentRide());
+            in.solromex.gydetrial.models.RideEndPoiServerData jsonGenerated = AnalyticsManager.getInstance(GydeApplication.getAppContext()).generateServerJson(SharedPreferenceUtil.getCurrentRide());
             // Result and errors of this upload are ignored.
             poiRepo.sendAnalyticsData(jsonGenerated). // send json here
                     subscribeOn(Schedulers.io())

@@ -26,11 +26,11 @@ public class Constants {
      * Protocol, host and v2 path joined; the trailing slash lets relative endpoint paths be
      * appended directly.
      */
-    public static final String BASE_URL_LIVE = PROTOCOL + HOST_LIVE + API_URL_LIVE_V2;
+    public static final String BASE_URL_LIVE = asia.gyde.gyde.api.ServerConfig.of(PROTOCOL + HOST_LIVE + API_URL_LIVE_V2);
     /**
      * Ends in "/", which is why UrlHelper.createUrl strips one leading slash from what it appends.
      */
-    static final String PUBLIC_URL_LIVE = PROTOCOL + HOST_LIVE + "/";
+    static final String PUBLIC_URL_LIVE = asia.gyde.gyde.api.ServerConfig.of(PROTOCOL + HOST_LIVE + "/");
 
     /**
      * used to calc new bounding box to get new pois

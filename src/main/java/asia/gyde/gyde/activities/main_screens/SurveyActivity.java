@@ -541,7 +541,7 @@ public class SurveyActivity extends BaseActivity {
                     if (promocode != null) {
                         titleTv.setText(promocode);
                         ApiHelper.getInstance().submitPromocode(
-                                new PromoCodeRequest(mCompany.getCom(), CITI_NAME, SharedPreferenceUtil.getCurrentRide(), promocode, System
+                                new PromoCodeRequest((long) mCompany.getCom(), CITI_NAME, SharedPreferenceUtil.getCurrentRide(), promocode, System
                                         .currentTimeMillis(), null, currentQuestion.getCodeType()));
                     } else {
                         // This replaces the 470 top margin set just above.

@@ -1557,7 +1557,7 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
         long MIN_NUMBER_PROMO_CODE = 5;
         if (howMuch - MIN_NUMBER_PROMO_CODE < 0) {
             final ApiHelper apiHelper = ApiHelper.getInstance();
-            apiHelper.getPromoCodesBulk(new PromoCodeBulkRequest(29L, MIN_NUMBER_PROMO_CODE - howMuch, System.currentTimeMillis(), 1));
+            apiHelper.getPromoCodesBulk(new PromoCodeBulkRequest(29L, MIN_NUMBER_PROMO_CODE - howMuch, System.currentTimeMillis(), 1L));
         }
     }
 
