@@ -12,7 +12,7 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import asia.gyde.gyde.activities.bases.WebsocketMessageInterface;
-import asia.gyde.gyde.stubs.WebsocketServer;
+import asia.gyde.gyde.server.WebsocketServer;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import asia.gyde.gyde.R;
 import asia.gyde.gyde.activities.main_screens.home_screen.HomeActivity;
-import asia.gyde.gyde.stubs.WebsocketServer;
+import asia.gyde.gyde.server.WebsocketServer;
 import asia.gyde.gyde.utils.SharedPreferenceUtil;
 
 import com.google.zxing.BinaryBitmap;

@@ -1,4 +1,4 @@
-package asia.gyde.gyde.stubs;
+package asia.gyde.gyde.server;
 
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOClient;
