@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import asia.gyde.gyde.server.BackendServer;
+import asia.gyde.gyde.stubs.WebsocketServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +50,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        WebsocketServer.startHere();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
