@@ -306,12 +306,12 @@ public class MainGame extends Screen {
         this.btn_exit.x = (ScreenWidth()/4)*2.9f;
 
         this.btn_yes = new Instance (new Sprite(this.getResources().getString(R.string.Yes), (int) this.getResources().getDimension(R.dimen.yes_no), mainFont, this.getResources().getColor(R.color.color_restart_text)), 0, 0, this, false);
-        this.btn_yes.y = ScreenWidth()*0.55f;
-        this.btn_yes.x = ScreenHeight()/2 - this.btn_yes.getWidth()*2;
+        this.btn_yes.y = ScreenHeight()*0.55f;
+        this.btn_yes.x = ScreenWidth()/2 - this.btn_yes.getWidth()*2;
 
         this.btn_no = new Instance (new Sprite(this.getResources().getString(R.string.No), (int) this.getResources().getDimension(R.dimen.yes_no), mainFont, this.getResources().getColor(R.color.color_restart_text)), 0, 0, this, false);
-        this.btn_no.y = ScreenWidth()*0.55f;
-        this.btn_no.x = ScreenHeight()/2 + this.btn_no.getWidth();
+        this.btn_no.y = ScreenHeight()*0.55f;
+        this.btn_no.x = ScreenWidth()/2 + this.btn_no.getWidth();
 
         tmp = new Sprite(BitmapFactory.decodeResource(getResources(), R.drawable.replay), ScreenHeight()*0.1f);
         tmp.addBackground(1, this.getColorRef(R.color.color_buttons), ScreenHeight()/5, ScreenHeight()/5);
@@ -322,8 +322,8 @@ public class MainGame extends Screen {
         this.btn_restart.x = (ScreenWidth()/4)*2.9f;
 
         this.btn_share = new Instance (new Sprite(BitmapFactory.decodeResource(getResources(), R.drawable.share), ScreenHeight()*0.3f), 0, 0, this, false);
-        this.btn_share.y = ScreenWidth()*0.65f + this.btn_share.getHeight()/2;
-        this.btn_share.x = ScreenHeight()/2 - this.btn_share.getWidth()/2;
+        this.btn_share.y = ScreenHeight()*0.65f + this.btn_share.getHeight()/2;
+        this.btn_share.x = ScreenWidth()/2 - this.btn_share.getWidth()/2;
 
         tmp = new Sprite(BitmapFactory.decodeResource(getResources(), R.drawable.right), ScreenHeight()*0.2f);
                        
@@ -882,7 +882,7 @@ public class MainGame extends Screen {
      * playfield, and then restored.
      */
     public void share() {
-        Bitmap _screenshot = Bitmap.createBitmap(this.ScreenHeight(), this.ScreenWidth(), Bitmap.Config.ARGB_8888);
+        Bitmap _screenshot = Bitmap.createBitmap(this.ScreenWidth(), this.ScreenHeight(), Bitmap.Config.ARGB_8888);
         Canvas _canvas = new Canvas();
         _canvas.setBitmap(_screenshot);
         final int holdstate = this.state;
@@ -1007,8 +1007,8 @@ public class MainGame extends Screen {
                 
 
                 if ( this.state == RESTART ) {
-                    canvas.drawRect(0, 0, this.ScreenHeight(), this.ScreenWidth(), this.menu_background_Paint);
-                    canvas.drawText(this.getResources().getString(R.string.exit_question), this.ScreenHeight() / 2 - this.restart_Paint.measureText(this.getResources().getString(R.string.exit_question)) / 2, this.ScreenWidth() * 0.45f, this.restart_Paint);
+                    canvas.drawRect(0, 0, this.ScreenWidth(), this.ScreenHeight(), this.menu_background_Paint);
+                    canvas.drawText(this.getResources().getString(R.string.exit_question), this.ScreenWidth() / 2 - this.restart_Paint.measureText(this.getResources().getString(R.string.exit_question)) / 2, this.ScreenHeight() * 0.45f, this.restart_Paint);
                     this.btn_no.draw(canvas);
                     this.btn_yes.draw(canvas);
                     this.btn_share.draw(canvas);
