@@ -37,7 +37,8 @@ public class Sprite {
 		textPaint.setTypeface(font);
 		textPaint.setColor(color);
 		contentWidth = textPaint.measureText(text);
-		contentHeight = textPaint.descent() - textPaint.ascent();
+		Paint.FontMetricsInt metrics = textPaint.getFontMetricsInt();
+		contentHeight = metrics.descent - metrics.ascent;
 	}
 
 	private Sprite() {
