@@ -21,7 +21,7 @@ import android.view.View;
 public class Screen extends Activity {
 
 	/** Milliseconds per frame: the game's speeds are per frame and suit about 30 frames a second. */
-	public static final int FRAME_MS = 33;
+	static final int FRAME_MS = 33;
 
 	public int state;
 	public Activity activity;
