@@ -162,7 +162,7 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
     @BindView(R2.id.menuRoot)
     ConstraintLayout menuRoot;
 
-    @BindView(R2.id.scrim)
+    @BindView(R2.id.dark_overlay)
     View mDarkOverlay;
 
     @BindView(R2.id.show_lucky_draw)
