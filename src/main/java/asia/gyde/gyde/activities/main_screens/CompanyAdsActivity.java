@@ -166,7 +166,7 @@ public class CompanyAdsActivity extends BaseCompanyVideoActivity {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    @OnClick({R.id.activity_company_ads_backButton_textView, R.id.activity_company_ads_tab_first, R.id.activity_company_ads_tab_fifth, R.id.activity_company_ads_tab_fourth, R.id.activity_company_ads_tab_third, R.id.activity_company_ads_feedbackButton_textView, R.id.activity_company_ads_tab_second})
+    @OnClick({R.id.activity_company_ads_backButton_textView, R.id.activity_company_ads_tab_first, R.id.activity_company_ads_tab_fifth, R.id.activity_company_ads_tab_fourth, R.id.activity_company_ads_tab_third, R.id.activity_company_ads_feedbackButton_textView, R.id.activity_company_ads_tab_second, R.id.activity_company_ads_videoContainer_frameLayout})
     public void onClick(View view) {
         // Any click restarts the 60 s auto-close.
         renewAutoClose();

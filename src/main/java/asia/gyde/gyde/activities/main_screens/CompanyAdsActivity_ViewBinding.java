@@ -27,6 +27,7 @@ public class CompanyAdsActivity_ViewBinding implements Unbinder {
     private View view7f0a0024;
     private View view7f0a0022;
     private View view7f0a0023;
+    private View view7f0a0029;
 
     /**
      * Uses the window's decor view as the lookup root, so every ID below must be somewhere in the
@@ -92,8 +93,16 @@ public class CompanyAdsActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
+        view = Utils.findRequiredView(source, R.id.activity_company_ads_videoContainer_frameLayout, "field 'mVideoContainer' and method 'onClick'");
+        target.mVideoContainer = Utils.castView(view, R.id.activity_company_ads_videoContainer_frameLayout, "field 'mVideoContainer'", FrameLayout.class);
+        view7f0a0029 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
         // These views get no listener, so no separate field keeps them for unbind().
-        target.mVideoContainer = Utils.findRequiredViewAsType(source, R.id.activity_company_ads_videoContainer_frameLayout, "field 'mVideoContainer'", FrameLayout.class);
         target.mVideoImageContainer = Utils.findRequiredViewAsType(source, R.id.activity_company_ads_videoImageContainer_imageView, "field 'mVideoImageContainer'", ImageView.class);
         target.mVideoImageThmContainer = Utils.findRequiredViewAsType(source, R.id.activity_company_ads_videoImageThmContainer_imageView, "field 'mVideoImageThmContainer'", ImageView.class);
         target.mOpaqueBackgroundImageView = Utils.findRequiredViewAsType(source, R.id.activity_companyAdsOpaqueBackground_imageView, "field 'mOpaqueBackgroundImageView'", ImageView.class);
@@ -158,5 +167,7 @@ public class CompanyAdsActivity_ViewBinding implements Unbinder {
         view7f0a0022 = null;
         view7f0a0023.setOnClickListener(null);
         view7f0a0023 = null;
+        view7f0a0029.setOnClickListener(null);
+        view7f0a0029 = null;
     }
 }

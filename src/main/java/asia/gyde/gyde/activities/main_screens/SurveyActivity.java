@@ -37,6 +37,7 @@ import asia.gyde.gyde.database.realm.api.requests.home.SurveyAnswers;
 import asia.gyde.gyde.database.realm.api.requests.home.SurveyQuestions;
 import asia.gyde.gyde.database.realm.api.requests.sync.Content;
 import asia.gyde.gyde.database.realm.realms.survey.RealmSurvey;
+import asia.gyde.gyde.database.realm.realms.survey.RealmSurveyAnswer;
 import asia.gyde.gyde.dialogs.FeedBackDialog;
 import asia.gyde.gyde.helpers.ApiHelper;
 import asia.gyde.gyde.helpers.MetricHelper;
@@ -277,6 +278,11 @@ public class SurveyActivity extends BaseActivity {
         }
     }
 
+    private void saveAnswer(Integer answerId, String answerText) {
+        RealmHelper.getDefaultInstance().saveSurveyAnswer(new RealmSurveyAnswer(mCompany.getCom(),
+                currentQuestion.getId().intValue(), answerId, answerText, currentQuestion.getType(), SharedPreferenceUtil.getCurrentRide()));
+    }
+
     private void recordSurvey() {
         RealmSurvey mSurvey = new RealmSurvey(SharedPreferenceUtil.getCurrentRide(),
                 mCompany.getCom(), SharedPreferenceUtil.getDefaultLanguage(), System.currentTimeMillis() + "");
@@ -381,6 +387,8 @@ public class SurveyActivity extends BaseActivity {
                             Toast.makeText(this,R.string.error_no_special_characters,Toast.LENGTH_LONG).show();
                         }
                         if (error){
+                            CITI_NAME = mailEditText.getText().toString().trim();
+                            saveAnswer(null, CITI_NAME);
                             InputMethodManager inputMethodManager = (InputMethodManager) this.getSystemService(Activity.INPUT_METHOD_SERVICE);
                             inputMethodManager.hideSoftInputFromWindow(mailEditText.getWindowToken(), 0);
                             callNextAction();
@@ -509,6 +517,7 @@ public class SurveyActivity extends BaseActivity {
                             answersMap.put(currentQuestion.getId(), currentQuestion.getAns().get(i).getId());
                         }
                     }
+                    saveAnswer(answersMap.get(currentQuestion.getId()), ((RadioButton) findViewById(checkedId)).getText().toString());
                     callNextAction();
                 });
                 constraintSetChildren.constrainHeight(rdg.getId(), ConstraintSet.WRAP_CONTENT);
@@ -520,7 +529,6 @@ public class SurveyActivity extends BaseActivity {
                 break;
             case TYPE_CODE:
                 initNextButton();
-                CITI_NAME = "Luke Filewalker";
 
                 buttonNext.setOnClickListener(view1 -> {
                     callNextAction();
@@ -541,7 +549,7 @@ public class SurveyActivity extends BaseActivity {
                     if (promocode != null) {
                         titleTv.setText(promocode);
                         ApiHelper.getInstance().submitPromocode(
-                                new PromoCodeRequest(mCompany.getCom(), CITI_NAME, SharedPreferenceUtil.getCurrentRide(), promocode, System
+                                new PromoCodeRequest(mCompany.getCom().longValue(), CITI_NAME, SharedPreferenceUtil.getCurrentRide(), promocode, System
                                         .currentTimeMillis(), null, currentQuestion.getCodeType()));
                     } else {
                         // This replaces the 470 top margin set just above.
