@@ -127,7 +127,7 @@ public class MovieDialog extends DialogFragment {
             if (isValidEmail(emailInput.getText())) {
                 // The stored email is put back into the field in onResume.
                 SharedPreferenceUtil.setCurrentEmail(emailInput.getText().toString());
-                List<EmailInfo> emailInfo = new ArrayList<>();
+                ArrayList<EmailInfo> emailInfo = new ArrayList<>();
                 // TAG is passed as the third EmailInfo argument.
                 EmailInfo emailInfo1 = new EmailInfo(SharedPreferenceUtil.getCurrentRide(), emailInput.getText().toString(), TAG);
                 emailInfo.add(emailInfo1);

@@ -136,7 +136,7 @@ public class QuizActivity extends BaseActivity implements
     private void nextQuestion() {
 
         // For example, index 0 with 5 questions shows "1 of 5 SurveyQuestions".
-        question_number_TextView.setText((current_question_index + 1) + " of "+questions.size()+" SurveyQuestions");
+        question_number_TextView.setText((current_question_index + 1) + " of "+questions.size()+" Questions");
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Every question gets a new fragment that replaces the previous one, and detaching the old
