@@ -550,7 +550,6 @@ public class SurveyActivity extends BaseActivity {
                         titleTv.setText(promocode);
                         ApiHelper.getInstance().submitPromocode(
                                 new PromoCodeRequest((long) mCompany.getCom(), CITI_NAME, SharedPreferenceUtil.getCurrentRide(), promocode, System
-                                new PromoCodeRequest(mCompany.getCom().longValue(), CITI_NAME, SharedPreferenceUtil.getCurrentRide(), promocode, System
                                         .currentTimeMillis(), null, currentQuestion.getCodeType()));
                     } else {
                         // This replaces the 470 top margin set just above.
