@@ -2,7 +2,9 @@ package asia.gyde.gyde.application;
 
 import android.content.Context;
 
+import asia.gyde.gyde.helpers.ApiHelper;
 import asia.gyde.gyde.helpers.RealmHelper;
+import asia.gyde.gyde.receivers.AuthenticationManager;
 import asia.gyde.gyde.utils.Theme;
 
 import com.galvelia.base.BaseAppInterface;
@@ -29,6 +31,8 @@ public class GydeApplication extends PoiApplication implements BaseAppInterface 
         Timber.plant(new Timber.DebugTree());
         Realm.init(this);
         Realm.setDefaultConfiguration(RealmHelper.getRealmConfig());
+        ApiHelper.getInstance().init();
+        AuthenticationManager.getInstance().requestNewToken();
     }
 
     public static Context getAppContext() {
