@@ -126,8 +126,8 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
     }
 
     /**
-     * Opening with a POI id makes onCreate count an ad click and show that POI's detail, provided
-     * the repository finds it.
+     * Opening with a POI id (the home screen's ad tap, which counts the ad click) makes onCreate
+     * show that POI's detail, provided the repository finds it.
      */
     public static void start(Context context, String id) {
         Intent starter = new Intent(context, MainActivity.class);
@@ -309,7 +309,7 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
      * A value of -1 selects the bundled car_icon. It is set only when the launching intent carries
      * the marker extra.
      */
-    private Integer mCurrLocationMarkerResource;
+    private Integer mCurrLocationMarkerResource = -1;
     private Marker mCurrLocationMarker;
     /**
      * These are set in onResume as 36% of screen width and 1% of screen height. For example, a
@@ -472,7 +472,7 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
 
         mFilterModal.setFilterListeners(this);
 
-        // A POI opened through this extra counts as an ad click before its detail is shown.
+        // A POI opened through this extra shows its detail at once.
         if (this.getIntent().hasExtra("intent_extra_poi_id")) {
             String poiId = this.getIntent().getStringExtra("intent_extra_poi_id");
 
@@ -480,7 +480,6 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
                 Poi poi = mPoiRepo.fetchRealmPoi(poiId);
 
                 if (poi != null) {
-                    AnalyticsManager.getInstance(getContext()).incrementAdClick(poi.getId());
                     onPoiItemClick(poi);
                 }
             }
@@ -701,7 +700,7 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
         }
 
         String tag = DataGenHelper.generateRandomTagData(item.getTags());
-        if (tag != null) {
+        if (!TextUtils.isEmpty(tag)) {
             mDetailTags.setVisibility(View.VISIBLE);
             mImageIconTag.setVisibility(View.VISIBLE);
             mDetailTags.setText(tag);

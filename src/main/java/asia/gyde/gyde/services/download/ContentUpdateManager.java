@@ -712,6 +712,7 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
             imgUrLs.add(poi.getRowImage());
             if (poi.getAdImage() != null)
                 imgUrLs.add(poi.getAdImage());
+            imgUrLs.add(poi.getAdImageAlternate());
 
             //offer
             if (poi.getOffer() != null) {
@@ -719,6 +720,7 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
                     imgUrLs.add(poi.getOffer().getIcon());
                 if (poi.getOffer().getOfferImage() != null)
                     imgUrLs.add(poi.getOffer().getOfferImage());
+                imgUrLs.add(poi.getOffer().getOfferImageAlternate());
 
             }
             //luckydraw

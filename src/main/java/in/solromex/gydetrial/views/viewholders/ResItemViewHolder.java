@@ -93,7 +93,7 @@ public class ResItemViewHolder extends RecyclerView.ViewHolder {
             if (poi.getShortDescriptionAlternate() != null) {
                 poi_desc.setText(poi.getShortDescriptionAlternate());
             } else {
-                poi_desc.setText(poi.getShortDescriptionAlternate());
+                poi_desc.setText(poi.getDescriptionAlternate());
             }
 
             poi_type.setText(poi.getCategory().getNameAlternate());

@@ -109,9 +109,10 @@ public class SearchBar extends ConstraintLayout implements TextWatcher,
             }
         });
 
-        // The adapter shows the strings in mQueryList as one-line dropdown suggestions.
+        // The adapter shows the strings setQueryList copies from mQueryList as one-line dropdown
+        // suggestions; it has its own list, so each string is shown once.
         mQueryAdapter = new ArrayAdapter<>(getContext(), android.R.layout
-                .simple_dropdown_item_1line, mQueryList);
+                .simple_dropdown_item_1line, new ArrayList<>());
 
         mAutoCompleteSearch.setAdapter(mQueryAdapter);
     }
