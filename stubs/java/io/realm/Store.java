@@ -203,7 +203,12 @@ final class Store {
         }
         done.put(object, target);
         for (Field f : fields(clazz).values()) {
-            set(f, target, copy(get(f, object), o -> put(o, update, done)));
+            Object value = get(f, object);
+            // a stored object's list is never null, only empty
+            if (value == null && f.getType() == RealmList.class) {
+                value = new RealmList<>();
+            }
+            set(f, target, copy(value, o -> put(o, update, done)));
         }
         if (added) {
             tables.computeIfAbsent(clazz, c -> new ArrayList<>()).add(target);
