@@ -214,7 +214,7 @@ public class BackendServer {
 
     private void json(HttpExchange exchange, String name) throws IOException {
         if (new File(data, name).isFile()) {
-            reply(exchange, 200, text(name));
+            reply(exchange, 200, PARSER.parse(text(name)).toString());
         } else {
             reply(exchange, 404, status(404, "no " + name));
         }
