@@ -32,15 +32,16 @@ import java.util.UUID;
  * Routes (paths as the app's clients build them on the gyde.server host):
  * <ul>
  * <li>/v1/ (ApiHelper): POST auth {ack, aid} gives {tkn, iat, exp} when ack is the key in
- * auth.json (with its ttl in seconds); every other /v1/ call needs a live token in X-GYDE-TOKEN,
- * else 401 (and is not kept). POST heartbeat, dialog, email, category, analytic, survey answer {cod, msg};
- * POST promocode/bulk {com, limit, typ} hands out up to limit unused codes of that com and type
- * from the pool promocodes.json [{com, type, code}] as {code: [...], com, type}; POST promocode
- * {code} answers 200 for a code handed out, 404 otherwise. GET videos and quiz as below.</li>
+ * auth.json {ack, ttl (seconds)}; every other /v1/ call needs a live token in X-GYDE-TOKEN, else
+ * 401 (and its body is not kept). POST heartbeat, dialog, email, category, analytic and survey
+ * answer {cod, msg}. POST promocode/bulk {com, limit, typ} hands out up to limit codes of that com
+ * and type not handed out before, from the pool promocodes.json [{com, type, code}], as
+ * {code: [...], com, type}; POST promocode {code} answers 200 for a code handed out, else 404.
+ * GET videos and quiz as below.</li>
  * <li>/api/ (content): GET home, sync, quiz, videos serve home.json, sync.json, quiz.json,
  * videos.json.</li>
  * <li>/api/v2/ (POI): GET pois?updated_after=N serves the entries of pois.json whose updatedOn is
- * above N; POST analytics answers true.</li>
+ * above N; POST analytics answers whether the body holds analytics and emails.</li>
  * <li>/media/NAME serves media/NAME.</li>
  * </ul>
  * "${server}" in a served JSON file becomes this server's base, so links point here. Every posted
