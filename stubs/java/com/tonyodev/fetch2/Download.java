@@ -5,6 +5,7 @@ public class Download {
     final Request request;
     volatile boolean active;
     volatile boolean removed;
+    volatile boolean completed;
     volatile long downloaded;
     volatile long total = -1;
 

@@ -91,6 +91,7 @@ public class Fetch {
                 return this;
             }
         }
+        List<Download> added = new ArrayList<>();
         for (Request request : requests) {
             Download old = downloads.get(request.getId());
             if (old != null) {
@@ -100,13 +101,17 @@ public class Fetch {
             downloads.put(request.getId(), download);
             tell(l -> l.onAdded(download));
             tell(l -> l.onQueued(download, false));
-            start(download);
+            added.add(download);
         }
+        // The caller hears that its requests are in before any of them starts or ends.
         main.post(() -> {
             if (onEnqueued != null) {
                 onEnqueued.call(new ArrayList<>(requests));
             }
         });
+        for (Download download : added) {
+            start(download);
+        }
         return this;
     }
 
@@ -148,12 +153,12 @@ public class Fetch {
     }
 
     /**
-     * Starts again a download that is known and not running.
+     * Starts again a download that is known, not running and not completed.
      */
     public Fetch resume(int id) {
         open();
         Download download = downloads.get(id);
-        if (download != null && !download.active) {
+        if (download != null && !download.active && !download.completed) {
             tell(l -> l.onResumed(download));
             start(download);
         }
@@ -216,17 +221,27 @@ public class Fetch {
             cause = e;
         }
         calls.remove(download.getId());
-        download.active = false;
         if (download.removed || closed) {
+            download.active = false;
             return;
         }
-        if (error == null) {
-            tell(l -> l.onCompleted(download));
-        } else {
-            Error failure = error.with(cause);
-            Throwable reason = cause;
-            tell(l -> l.onError(download, failure, reason));
-        }
+        Error failure = error == null ? null : error.with(cause);
+        Throwable reason = cause;
+        // A download stays active until its end is told, so a listener asking whether any are
+        // active still counts those whose end is on its way.
+        main.post(() -> {
+            download.active = false;
+            download.completed = failure == null;
+            if (!closed) {
+                for (FetchListener listener : new ArrayList<>(listeners)) {
+                    if (failure == null) {
+                        listener.onCompleted(download);
+                    } else {
+                        listener.onError(download, failure, reason);
+                    }
+                }
+            }
+        });
     }
 
     private void save(Download download, InputStream in) throws IOException {
