@@ -22,6 +22,13 @@ public final class CameraUpdateFactory {
     }
 
     /**
+     * As below, for the map's own size.
+     */
+    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
+        return new CameraUpdate((from, w, h) -> newLatLngBounds(bounds, w, h, padding).move.apply(from, w, h));
+    }
+
+    /**
      * Centres the bounds and takes the largest zoom at which they fit a width x height map less
      * the padding on each side.
      */

@@ -1,11 +1,14 @@
 // Stand-in for Google Maps' GoogleMap. It draws no tiles: its surface is a plain view on which
 // every marker is an image placed by the Web Mercator projection of the camera (target, zoom,
 // padding). A tap on a marker goes to the marker click listener; without one, or when the
-// listener returns false, the camera centres on the marker as the real map does.
+// listener returns false, the camera centres on the marker as the real map does. A polyline is a
+// view over the surface that draws its points by the same projection.
 package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.PointF;
+import android.location.Location;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -13,6 +16,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +30,20 @@ public class GoogleMap {
         boolean onMarkerClick(Marker marker);
     }
 
+    /**
+     * Told of the my-location layer's fixes; this map has no such layer turned on, so it is kept only.
+     */
+    public interface OnMyLocationChangeListener {
+        void onMyLocationChange(Location location);
+    }
+
     final FrameLayout surface;
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
+    private final List<Polyline> lines = new ArrayList<>();
     private OnMarkerClickListener markerClickListener;
+    private OnMyLocationChangeListener myLocationChangeListener;
+    private boolean trafficEnabled;
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
     private float minZoom = 2, maxZoom = 21;
     private int padLeft, padTop, padRight, padBottom;
@@ -57,6 +72,19 @@ public class GoogleMap {
         marker.moved = this::place;
         place();
         return marker;
+    }
+
+    public final Polyline addPolyline(PolylineOptions options) {
+        Polyline line = new Polyline(surface.getContext(), options, this::screen, this::remove);
+        lines.add(line);
+        surface.addView(line.view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        return line;
+    }
+
+    private void remove(Polyline line) {
+        lines.remove(line);
+        surface.removeView(line.view);
     }
 
     private void remove(Marker marker) {
@@ -100,6 +128,14 @@ public class GoogleMap {
         markerClickListener = listener;
     }
 
+    public final void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
+        myLocationChangeListener = listener;
+    }
+
+    public final void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
     public final UiSettings getUiSettings() {
         return uiSettings;
     }
@@ -138,5 +174,18 @@ public class GoogleMap {
             marker.view.setTranslationX((float) (x - marker.anchorU * marker.view.getWidth()));
             marker.view.setTranslationY((float) (y - marker.anchorV * marker.view.getHeight()));
         }
+        for (Polyline line : lines) {
+            line.view.invalidate();
+        }
+    }
+
+    /**
+     * The screen point of a position under the current camera.
+     */
+    private PointF screen(LatLng p) {
+        double centreX = (surface.getWidth() + padLeft - padRight) / 2.0;
+        double centreY = (surface.getHeight() + padTop - padBottom) / 2.0;
+        return new PointF((float) (worldX(p.longitude, camera.zoom) - worldX(camera.target.longitude, camera.zoom) + centreX),
+                (float) (worldY(p.latitude, camera.zoom) - worldY(camera.target.latitude, camera.zoom) + centreY));
     }
 }

@@ -23,6 +23,11 @@ public final class CameraPosition {
             return this;
         }
 
+        public Builder zoom(float zoom) {
+            this.zoom = zoom;
+            return this;
+        }
+
         public CameraPosition build() {
             return new CameraPosition(target, zoom, tilt, bearing);
         }

@@ -32,6 +32,11 @@ public final class Marker {
         return position;
     }
 
+    public String getTitle() {
+        CharSequence title = view.getContentDescription();
+        return title == null ? null : title.toString();
+    }
+
     public void setPosition(LatLng position) {
         this.position = position;
         if (moved != null) {
