@@ -8,7 +8,7 @@ import android.widget.ImageView
 import asia.gyde.gyde.R
 
 val Activity.activity_video_loop_imageView: ImageView
-    get() = findViewById(R.id.activity_video_loop_imageView)
+    get() = findViewById<ImageView>(R.id.activity_video_loop_imageView)!!
 
 val Activity.advertise_with_us: ImageView
-    get() = findViewById(R.id.advertise_with_us)
+    get() = findViewById<ImageView>(R.id.advertise_with_us)!!

@@ -249,7 +249,6 @@ class VideoLoopActivity : BaseVideoActivity() {
             if (mPlayingCompany!!.lid != null && mPlayingCompany!!.lid != -1) {
                 Picasso.with(this)
                     .load(imageFile)
-                    .fit()
                     .memoryPolicy(MemoryPolicy.NO_CACHE)
                     .networkPolicy(NetworkPolicy.OFFLINE)
                     .into(activity_video_loop_imageView, object : Callback {
