@@ -345,8 +345,8 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
                 } else {
                     Timber.i("onCompleted: Unidentified file type had been downloaded." + "URL--" + download.getUrl());
                 }
-                EventBus.getDefault().post(new GydeEventBus.DownloadCompleted(download));
                 files_downloaded++;
+                EventBus.getDefault().post(new GydeEventBus.DownloadCompleted(download));
                 // When nothing is active, the pending sync files are applied and unfinished rows
                 // re-queued. The downloader is then closed and nulled; getFileDownloader builds a
                 // fresh one on the next call.
