@@ -173,6 +173,7 @@ class ExitActivity : BaseVideoActivity() {
                     finish()
                 }
             }
+            R.id.launchStep1View -> ContentUpdateClickListener(this).onClick(view!!)
         }
     }
 

@@ -43,9 +43,7 @@ public final class ExitActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        // This ID comes from asia.gyde.gyde.demo.R, not the app's R, so the lookup matches only
-        // when the layout's view carries that ID value.
-        view = Utils.findRequiredView(source, asia.gyde.gyde.demo.R.id.exitVideoView, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.launchStep1View, "method 'onClick'");
         view7f0a0102 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
