@@ -10,9 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import asia.gyde.gyde.server.BackendServer;
+import asia.gyde.gyde.stubs.WebsocketServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +35,22 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
+    private static BackendServer server;
+
+    /** The back ends answer from stubs/server/data before the application starts. */
+    @BeforeClass
+    public static void startServers() throws Exception {
+        server = new BackendServer(new File("stubs/server/data")).start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
+        WebsocketServer.startHere();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
