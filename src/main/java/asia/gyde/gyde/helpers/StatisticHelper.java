@@ -114,6 +114,7 @@ public class StatisticHelper implements StatisticCollector {
         Timber.d(" > 30 sec");
         if (SharedPreferenceUtil.getCurrentRide() != null) {
             Timber.d("Pending transactions");
+            String rideId = SharedPreferenceUtil.getCurrentRide();
             commitRideQuestionnaire();
             commitRideFeedBack();
             // Must run before commitRideAnalytic, which reads the stored request forms. That way
@@ -123,7 +124,7 @@ public class StatisticHelper implements StatisticCollector {
             commitCategories();
             uploadAllSurveys();
             PoiRepo poiRepo = new PoiRepo(Realm.getDefaultInstance());
-            in.solromex.gydetrial.models.RideEndPoiServerData jsonGenerated = AnalyticsManager.getInstance(GydeApplication.getAppContext()).generateServerJson(SharedPreferenceUtil.getCurrentRide());
+            in.solromex.gydetrial.models.RideEndPoiServerData jsonGenerated = AnalyticsManager.getInstance(GydeApplication.getAppContext()).generateServerJson(rideId);
             // Result and errors of this upload are ignored.
             poiRepo.sendAnalyticsData(jsonGenerated). // send json here
                     subscribeOn(Schedulers.io())
