@@ -85,6 +85,8 @@ public class StatisticHelperTest {
 
     @Test
     public void theRideEndUploadsEverythingDeletesWhatWasSentAndResetsTheRide() throws Exception {
+        // the token of this start, not one of another test's server
+        ApiHelper.getInstance().setAuthenCode(null);
         await(ApiHelper.getInstance()::hasAuthenticationToken);
         SharedPreferenceUtil.setDeviceId("Device id : 00001a2b3c4d5e6f");
         stats.enterRide();
