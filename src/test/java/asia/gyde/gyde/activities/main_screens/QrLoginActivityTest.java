@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,7 +23,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -106,13 +106,19 @@ public class QrLoginActivityTest {
     }
 
     @Test
-    public void brandAndLocationPushesAreStored() throws Exception {
-        Robolectric.buildActivity(QrLoginActivity.class).setup();
-        waitFor(() -> !SharedPreferenceUtil.getQrLogin().isEmpty());
-        server.push("brand_push", Collections.singletonMap("brands", Arrays.asList("3", "7")));
+    public void brandPushChangesTheHomeIconsAndLocationPushIsStored() throws Exception {
+        Brand.make(Brand.SURVEY, "{com:3,nam:'Three',ctype:1,lid:70}");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.activity_home_videoContainer_frameLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View second = home.findViewById(R.id.activity_home_company2_imageView);
+        assertEquals(View.VISIBLE, second.getVisibility());
+        waitFor(() -> server.tablets() > 0);
+        server.push("brand_push", Collections.singletonMap("brands", Collections.singletonList("3")));
         server.push("location_push", Collections.singletonList(Collections.singletonMap("brand_id", "3")));
         waitFor(() -> !SharedPreferenceUtil.getBrandLocation().isEmpty());
-        assertEquals("{\"brands\":[\"3\",\"7\"]}", SharedPreferenceUtil.getJsonListCompanies());
+        assertEquals(View.GONE, second.getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.activity_home_company1_imageView).getVisibility());
         assertEquals("[{\"brand_id\":\"3\"}]", SharedPreferenceUtil.getBrandLocation());
     }
 
