@@ -1,3 +1,5 @@
+// Stand-in for the app's websocket server: a Socket.IO server (netty-socketio) on the loopback.
+// Our own code, written from the app's callers.
 package asia.gyde.gyde.server;
 
 import com.corundumstudio.socketio.Configuration;
@@ -11,7 +13,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the app's websocket server: a Socket.IO server (netty-socketio) on 127.0.0.1.
  * "register_ride" {"ride_id"} is answered with "scan_token", a fresh token for that ride;
  * {@link #scan} stands for a phone scanning a token and sends "device_link" with the given user to
  * the tablet that registered the ride; {@link #push} sends an event such as "brand_push" or
