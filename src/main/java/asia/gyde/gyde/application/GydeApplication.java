@@ -1,9 +1,13 @@
 package asia.gyde.gyde.application;
 
 import android.content.Context;
+import android.content.Intent;
 
+import asia.gyde.gyde.activities.bases.Navigation;
+import asia.gyde.gyde.activities.main_screens.home_screen.HomeActivity;
 import asia.gyde.gyde.helpers.ApiHelper;
 import asia.gyde.gyde.helpers.RealmHelper;
+import asia.gyde.gyde.helpers.StatisticHelper;
 import asia.gyde.gyde.receivers.AuthenticationManager;
 import asia.gyde.gyde.utils.Theme;
 
@@ -47,11 +51,24 @@ public class GydeApplication extends PoiApplication implements BaseAppInterface 
         applicationTheme = theme;
     }
 
+    /**
+     * The meter's power key starts a new ride, as five taps on the ride end screen do.
+     */
     @Override
     public void startApp() {
+        StatisticHelper.getInstance().enterRide();
+        Intent intent = new Intent(this, HomeActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK |
+                Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
+    /**
+     * The meter's power key ends the ride on the screen in front, as five taps on the home
+     * screen's end ride do.
+     */
     @Override
     public void stopApp() {
+        Navigation.Companion.getInstance().showExitActivity(getActivity());
     }
 }
