@@ -25,10 +25,8 @@ public class RealmSurveyAnswer extends RealmObject implements RealmSurveyAnswerR
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // The two Integer ids are added as numbers before ride_id is appended. Brand 3, question
-        // 12 and ride "r9" give "15r9", and a null ride_id gives "15null". A null brand_id or
-        // question_id throws NullPointerException on unboxing.
-        realmSet$concatBrandQuestionRide(brand_id + question_id + ride_id);
+        // Brand 3, question 12 and ride "r9" give "3 12 r9", and a null ride_id gives "3 12 null".
+        realmSet$concatBrandQuestionRide(brand_id + " " + question_id + " " + ride_id);
         realmSet$brand_id(brand_id);
         realmSet$question_id(question_id);
         realmSet$answer_id(answer_id);
@@ -46,7 +44,7 @@ public class RealmSurveyAnswer extends RealmObject implements RealmSurveyAnswerR
      * field written.
      */
     public void setRide_id(String ride_id) {
-        realmSet$concatBrandQuestionRide(realmGet$brand_id() + realmGet$question_id() + ride_id);
+        realmSet$concatBrandQuestionRide(realmGet$brand_id() + " " + realmGet$question_id() + " " + ride_id);
         realmSet$ride_id(ride_id);
     }
 
@@ -56,7 +54,7 @@ public class RealmSurveyAnswer extends RealmObject implements RealmSurveyAnswerR
 
 
     public void setQuestion_id(Integer question_id) {
-        realmSet$concatBrandQuestionRide(realmGet$brand_id() + question_id + realmGet$ride_id());
+        realmSet$concatBrandQuestionRide(realmGet$brand_id() + " " + question_id + " " + realmGet$ride_id());
         realmSet$question_id(question_id);
 
     }
@@ -66,7 +64,7 @@ public class RealmSurveyAnswer extends RealmObject implements RealmSurveyAnswerR
     }
 
     public void setBrand_id(Integer brand_id) {
-        realmSet$concatBrandQuestionRide(brand_id + realmGet$question_id() + realmGet$ride_id());
+        realmSet$concatBrandQuestionRide(brand_id + " " + realmGet$question_id() + " " + realmGet$ride_id());
 
         realmSet$brand_id(brand_id);
     }
