@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,13 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start (host side): Robolectric plays the tablet. It creates the application that the
- * manifest names and the manifest's launcher activity, prints what that activity shows and writes
- * a screenshot of its window to target/start.png. Run it with the README's start command.
+ * manifest names and the manifest's launcher activity, starts each screen that the app opens in
+ * turn (on an empty install: the content download, then the QR login) until one stays in front,
+ * prints what that screen shows and writes a screenshot of its window to target/start.png. Run it
+ * with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +59,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the tablet's shared storage, where the app keeps its downloaded content
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -64,7 +71,24 @@ public class Start {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
-        ShadowLooper.idleMainLooper();
+        // the system's part: the screen the app starts comes to the front; the front one counts
+        // as settled after two quiet seconds
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 2000) {
+            ShadowLooper.idleMainLooper();
+            Intent next = null;
+            for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                next = started;
+            }
+            if (next != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                activity = Robolectric.buildActivity(nextClass, next).setup().get();
+                System.out.println("Opened: " + nextClass.getSimpleName());
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(50);
+        }
 
         View root = activity.getWindow().getDecorView();
         System.out.println("On screen: " + activity.getClass().getSimpleName());

@@ -304,7 +304,7 @@ public class DownloadActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GydeEventBus.AddDownload download) {
+    public void onMessageEvent(GydeEventBus.DownloadStarted download) {
         updateProgress(ContentUpdateManager.getContentUpdateManager().getFiles_downloaded(), ContentUpdateManager.getContentUpdateManager().getFiles_to_download());
     }
 
