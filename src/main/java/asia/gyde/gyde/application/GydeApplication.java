@@ -2,6 +2,7 @@ package asia.gyde.gyde.application;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 
 import asia.gyde.gyde.activities.bases.Navigation;
 import asia.gyde.gyde.activities.main_screens.home_screen.HomeActivity;
@@ -26,7 +27,9 @@ public class GydeApplication extends PoiApplication implements BaseAppInterface 
 
     private static Context appContext;
     private static Theme applicationTheme = new Theme();
+    /** Seconds since the last ride ended (StatisticHelper.exitRide sets it back to 0). */
     public static int timerRide = 0;
+    private final Handler rideTimer = new Handler();
 
     @Override
     public void onCreate() {
@@ -37,6 +40,13 @@ public class GydeApplication extends PoiApplication implements BaseAppInterface 
         Realm.setDefaultConfiguration(RealmHelper.getRealmConfig());
         ApiHelper.getInstance().init();
         AuthenticationManager.getInstance().requestNewToken();
+        rideTimer.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                timerRide++;
+                rideTimer.postDelayed(this, 1000);
+            }
+        }, 1000);
     }
 
     public static Context getAppContext() {
