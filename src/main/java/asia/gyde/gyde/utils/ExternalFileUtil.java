@@ -358,6 +358,7 @@ public abstract class ExternalFileUtil {
     public static boolean deleteGydeBackup(Context context) {
         File root = Environment.getExternalStorageDirectory();
         File parentDir = new File(root, context.getString(R.string.folderBackup));
+        new File(parentDir, context.getString(R.string.sharedPreferenceBackupJson)).delete();
         return parentDir.delete();
     }
 

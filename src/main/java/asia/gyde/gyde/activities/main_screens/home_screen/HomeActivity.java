@@ -757,6 +757,7 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
     @OnLongClick({
             R.id.activity_home_menuGydeLogo_imageView,
             R.id.activity_home_menuScreenSaver_linearLayout,
+            R.id.activity_home_end_ride,
     })
     public boolean onLongClick(View v) {
         switch (v.getId()) {

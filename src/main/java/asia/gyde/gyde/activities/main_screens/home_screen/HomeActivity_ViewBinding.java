@@ -312,12 +312,18 @@ public class HomeActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.activity_home_end_ride, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_home_end_ride, "method 'onClick' and method 'onLongClick'");
     viewEndRide = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
+      }
+    });
+    view.setOnLongClickListener(new View.OnLongClickListener() {
+      @Override
+      public boolean onLongClick(View p0) {
+        return target.onLongClick(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_home_exit_app, "method 'onClick'");
@@ -423,6 +429,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     viewButtonLang.setOnClickListener(null);
     viewButtonLang = null;
     viewEndRide.setOnClickListener(null);
+    viewEndRide.setOnLongClickListener(null);
     viewEndRide = null;
     viewExitApp.setOnClickListener(null);
     viewExitApp = null;

@@ -318,6 +318,9 @@ public class HomeActivityTest {
         start();
         assertEquals("GYDE1234", SharedPreferenceUtil.getBluetoothName());
         assertEquals("AA:BB", SharedPreferenceUtil.getBluetoothMac());
+        view(R.id.activity_home_end_ride).performLongClick(); // unlinks the controller for good
+        assertEquals("No MC linked yet", SharedPreferenceUtil.getBluetoothName());
+        assertFalse(ExternalFileUtil.doesInternalGydeBackupExist(home));
     }
 
     @Test
