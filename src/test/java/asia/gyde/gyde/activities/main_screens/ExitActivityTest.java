@@ -127,6 +127,8 @@ public class ExitActivityTest {
     @Test
     public void fiveTapsInARowOnTheFrameStartANewRideAndGoHome() throws Exception {
         open();
+        // the ended ride's upload deletes every stored form once answered: let it finish first
+        await(() -> count(RealmRequestForm.class) == 0);
         for (int tap = 1; tap <= 9; tap++) {
             tap(tap == 5 ? R.id.launchHomeScreen : R.id.exitFrameLayout);
             assertNull(shadowOf(exit).getNextStartedActivity());
