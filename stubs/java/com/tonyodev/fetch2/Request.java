@@ -6,7 +6,6 @@ public class Request {
     private final String url;
     private final String file;
     private int groupId;
-    private long identifier;
     EnqueueAction enqueueAction;
 
     public Request(String url, String file) {
@@ -34,12 +33,9 @@ public class Request {
         this.groupId = groupId;
     }
 
+    /** No caller sets an identifier, so every request has the default, 0. */
     public long getIdentifier() {
-        return identifier;
-    }
-
-    public void setIdentifier(long identifier) {
-        this.identifier = identifier;
+        return 0;
     }
 
     public void setEnqueueAction(EnqueueAction enqueueAction) {

@@ -69,7 +69,6 @@ public class GoogleMap {
         markers.add(marker);
         surface.addView(marker.view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT));
-        marker.moved = this::place;
         place();
         return marker;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Google Maps' Marker: an image on the stand-in map's surface, titled by its content
-// description, placed again whenever its position changes.
+// description.
 package com.google.android.gms.maps.model;
 
 import android.content.Context;
@@ -10,9 +10,8 @@ import java.util.function.Consumer;
 public final class Marker {
     public final ImageView view;
     public final float anchorU, anchorV;
-    public Runnable moved;
     private final Consumer<Marker> remover;
-    private LatLng position;
+    private final LatLng position;
     private Object tag;
 
     public Marker(Context context, MarkerOptions options, Consumer<Marker> remover) {
@@ -35,13 +34,6 @@ public final class Marker {
     public String getTitle() {
         CharSequence title = view.getContentDescription();
         return title == null ? null : title.toString();
-    }
-
-    public void setPosition(LatLng position) {
-        this.position = position;
-        if (moved != null) {
-            moved.run();
-        }
     }
 
     public void setRotation(float rotation) {
