@@ -10,6 +10,7 @@ import asia.gyde.gyde.helpers.ApiHelper;
 import asia.gyde.gyde.helpers.RealmHelper;
 import asia.gyde.gyde.helpers.StatisticHelper;
 import asia.gyde.gyde.receivers.AuthenticationManager;
+import asia.gyde.gyde.utils.SharedPreferenceUtil;
 import asia.gyde.gyde.utils.Theme;
 
 import com.galvelia.base.BaseAppInterface;
@@ -27,7 +28,7 @@ public class GydeApplication extends PoiApplication implements BaseAppInterface 
 
     private static Context appContext;
     private static Theme applicationTheme = new Theme();
-    /** Seconds since the last ride ended (StatisticHelper.exitRide sets it back to 0). */
+    /** Seconds of the open ride (StatisticHelper.prepareNewRide sets it back to 0). */
     public static int timerRide = 0;
     private final Handler rideTimer = new Handler();
 
@@ -43,7 +44,7 @@ public class GydeApplication extends PoiApplication implements BaseAppInterface 
         rideTimer.postDelayed(new Runnable() {
             @Override
             public void run() {
-                timerRide++;
+                if (SharedPreferenceUtil.getCurrentRide() != null) timerRide++;
                 rideTimer.postDelayed(this, 1000);
             }
         }, 1000);

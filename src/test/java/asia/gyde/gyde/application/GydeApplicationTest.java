@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import asia.gyde.gyde.helpers.StatisticHelper;
+import asia.gyde.gyde.utils.SharedPreferenceUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +26,12 @@ public class GydeApplicationTest {
         assertSame(RuntimeEnvironment.getApplication(), GydeApplication.getAppContext());
         Activity front = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(front, GydeApplication.getActivity());
-        int before = GydeApplication.timerRide;
+        StatisticHelper.getInstance().exitRide();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        SharedPreferenceUtil.setDeviceId("Device id : 00001a2b3c4d5e6f");
+        StatisticHelper.getInstance().enterRide();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(before + 3, GydeApplication.timerRide);
+        // what the ride's meterstop form sends as its duration: not the 5 s with no ride open
+        assertEquals(3, GydeApplication.timerRide);
     }
 }
