@@ -498,7 +498,7 @@ public class MainGame extends Screen {
                                 this.score++;
                                 // Every fifth coin raises the scroll speed by 0.0025 of screen
                                 // width per step. Speed only goes back to zero in
-                                // startGameOverCountDown.
+                                // startGameOverCountDown and StartGame.
                                 if( this.score%5.0f == 0.0f ){
                                     this.rideSpeedAdd += 0.0025f;
                                 }
@@ -808,8 +808,8 @@ public class MainGame extends Screen {
     }
 
     /**
-     * Resets the coins, puts the block and the ride in their start positions, clears messages,
-     * then enters GAMEPLAY. rideSpeedAdd is left as it is.
+     * Resets the coins, puts the block and the ride in their start positions, clears messages
+     * and rideSpeedAdd, then enters GAMEPLAY.
      */
     public void StartGame() {
         for (int i = 0; i < Configuration.COINS.length; i++) {
@@ -823,6 +823,7 @@ public class MainGame extends Screen {
         this.ride.accelerationx = 0;
         this.ride.x = this.ScreenWidth() * 0.5f;
         this.ride.y = this.ScreenHeight() * 0.8f;
+        this.rideSpeedAdd = 0;
         messageManager.removeAllMessages();
         // Keeps the banner hidden during play. Every path out of gameplay sets this back to false.
         this.wait_dont_show_adbanner_now = true;
@@ -834,6 +835,9 @@ public class MainGame extends Screen {
     }
 
     public synchronized void GameOver() {
+        if( this.score > this.best_score ) {
+            this.best_score = this.score;
+        }
         this.audio.StopMusic();
         this.state = GAMEOVER;
         this.wait_dont_show_adbanner_now = false;
@@ -846,8 +850,7 @@ public class MainGame extends Screen {
     public void startGameOverCountDown() {
         loadInterstitial();
         game_over = true;
-        // The speed gained from coins is cleared here and not in StartGame. The next run therefore
-        // starts at base speed only because the previous one went through this countdown.
+        // The speed gained from coins is cleared here and again in StartGame.
         this.rideSpeedAdd = 0;
         this.audio.playSoundFX( this.sound_levelloose);
     }
@@ -1021,7 +1024,7 @@ public class MainGame extends Screen {
                     Text.drawText(canvas, this.score_Paint, "" + this.score, 0, this.ScreenHeight() * 0.4f, this.ScreenWidth() * 0.33f, Text.ALIGN_CENTER);
 
                     Text.drawText(canvas, this.your_score_Paint, this.getResources().getString(R.string.top), this.ScreenWidth() * 0.57f, this.ScreenHeight() * 0.3f, this.ScreenWidth() * 0.5f, Text.ALIGN_CENTER);
-                    Text.drawText(canvas, this.score_Paint, "" + this.score, this.ScreenWidth() * 0.57f, this.ScreenHeight() * 0.4f, this.ScreenWidth() * 0.5f, Text.ALIGN_CENTER);
+                    Text.drawText(canvas, this.score_Paint, "" + this.best_score, this.ScreenWidth() * 0.57f, this.ScreenHeight() * 0.4f, this.ScreenWidth() * 0.5f, Text.ALIGN_CENTER);
 
                     this.btn_restart.draw(canvas);
                     this.btn_leaderboard.draw(canvas);

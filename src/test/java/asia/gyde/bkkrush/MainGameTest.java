@@ -107,6 +107,26 @@ public class MainGameTest {
     }
 
     @Test
+    public void everyFifthCoinSpeedsTheRunUpUntilANewGameAndTheTopScoreIsTheBest() {
+        play();
+        g.score = 4;
+        g.y_offset = g.ride.y - (Configuration.OBSTACLES.length - Configuration.COINS[0][1] + 0.5f) * g.obstacleHeight - g.ScreenWidth() * 0.025f;
+        frames(1);
+        assertEquals(0.0025f, g.rideSpeedAdd, 0.00001);
+        g.onBackPressed();
+        tap(g.btn_yes);
+        play();
+        assertEquals(0, g.rideSpeedAdd, 0.00001);
+
+        g.score = 3;
+        g.GameOver();
+        tap(g.btn_restart);
+        g.score = 1;
+        g.GameOver();
+        assertEquals(3, g.best_score);
+    }
+
+    @Test
     public void aCrashEndsInGameOverAfterTwentyFramesThenRestartOrClose() {
         play();
         // the ride beside the gap of the last row, which this frame's scroll brings to it
