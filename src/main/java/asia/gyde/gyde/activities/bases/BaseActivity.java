@@ -266,6 +266,7 @@ public abstract class BaseActivity extends MeterControllerActivity implements We
             case "brand_push":
                 Timber.d("json : %s", data.toString());
                 SharedPreferenceUtil.setJsonListCompanies(data.toString());
+                break;
             case "location_push":
                 Timber.d("Location : %s", data.toString());
                 break;
@@ -344,11 +345,11 @@ public abstract class BaseActivity extends MeterControllerActivity implements We
             if (hasAppStarted) {
                 hasAppStarted = false;
                 stopApp();
-                Toast.makeText(this, "key stop", Toast.LENGTH_SHORT);
+                Toast.makeText(this, "key stop", Toast.LENGTH_SHORT).show();
             } else {
                 hasAppStarted = true;
                 startApp();
-                Toast.makeText(this, "key start", Toast.LENGTH_SHORT);
+                Toast.makeText(this, "key start", Toast.LENGTH_SHORT).show();
             }
         }
         if (keyCode == 26) {
