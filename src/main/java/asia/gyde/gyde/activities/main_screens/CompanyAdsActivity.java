@@ -162,6 +162,15 @@ public class CompanyAdsActivity extends BaseCompanyVideoActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Reopens the statistic for the tab that onStop closed.
+        if (currentTab != null) {
+            StatisticHelper.getInstance().enterCompanyTab(mCompany.getCom(), +currentTab.getTab() + "");
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -267,7 +276,7 @@ public class CompanyAdsActivity extends BaseCompanyVideoActivity {
             return;
         }
         // The screen opens on the first tab in the company's list.
-        CompanyTab tab = mCompany.getCompanyTab().get(0);
+        CompanyTab tab = mCompany.getCompanyTab().isEmpty() ? null : mCompany.getCompanyTab().get(0);
         selectTab(tab);
     }
 

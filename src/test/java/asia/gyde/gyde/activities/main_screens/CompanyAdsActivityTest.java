@@ -98,6 +98,18 @@ public class CompanyAdsActivityTest {
     }
 
     @Test
+    public void returningFromAnotherScreenEntersTheOpenTabAgainAndNoTabsShowNothing() throws Exception {
+        Brand.make("[]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyAdsActivity.class).putExtra("COMPANY", 7);
+        Robolectric.buildActivity(CompanyAdsActivity.class, intent).setup().pause().stop().restart().start().resume();
+        assertEquals(2, Brand.forms("tabstart").size());
+        assertEquals(1, Brand.forms("tabstop").size());
+
+        Brand.companies("{com:8,nam:'Two',ctype:1,tab:[]}");
+        assertFalse(open(8).isFinishing());
+    }
+
+    @Test
     public void noOrAnUnknownCompanyClosesIt() throws Exception {
         Brand.make("[]");
         assertTrue(open(null).isFinishing());
