@@ -69,6 +69,9 @@ public class DownloadActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         Timber.d("BT 1");
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         active = true;
     }
 

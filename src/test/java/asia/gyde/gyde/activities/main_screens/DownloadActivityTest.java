@@ -80,12 +80,13 @@ public class DownloadActivityTest {
     }
 
     /** Home on an empty install opens DownloadActivity, which hands over to QR login; both finish. */
-    private DownloadActivity firstRun(File data) throws Exception {
+    private DownloadActivity firstRun(File data, boolean leaveAndReturn) throws Exception {
         server = new BackendServer(data).start();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         Intent intent = next(home.get(), DownloadActivity.class);
         home.pause().stop().destroy();
         ActivityController<DownloadActivity> download = Robolectric.buildActivity(DownloadActivity.class, intent).setup();
+        if (leaveAndReturn) download.pause().stop().restart().start().resume();
         Realm realm = Realm.getDefaultInstance();
         for (int i = 0; i < 500 && !(download.get().isFinishing() && realm.where(Poi.class).count() == 3); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -101,7 +102,7 @@ public class DownloadActivityTest {
 
     @Test
     public void firstRunDownloadsEveryFileAndFillsRealmThenOpensQrLogin() throws Exception {
-        DownloadActivity activity = firstRun(DATA);
+        DownloadActivity activity = firstRun(DATA, false);
         assertEquals("100%", ((TextView) activity.findViewById(R.id.percentage_textview)).getText().toString());
         Realm realm = Realm.getDefaultInstance();
         assertEquals(13, realm.where(Content.class).equalTo("dwn", true).count());
@@ -121,6 +122,11 @@ public class DownloadActivityTest {
     }
 
     @Test
+    public void leavingTheScreenAndComingBackStillEndsInQrLogin() throws Exception {
+        firstRun(DATA, true);
+    }
+
+    @Test
     public void aFileTheServerLacksStaysUndownloadedWhileTheRestGoesThrough() throws Exception {
         File data = Files.createTempDirectory("data").toFile();
         try (Stream<Path> files = Files.walk(DATA.toPath())) {
@@ -129,7 +135,7 @@ public class DownloadActivityTest {
             }
         }
         assertTrue(new File(data, "media/siam_logo.png").delete());
-        firstRun(data);
+        firstRun(data, false);
         Content logo = RealmHelper.getDefaultInstance().getContentFromId(101);
         assertFalse(logo.getDwn());
         assertFalse(stored(logo).exists());
