@@ -94,6 +94,7 @@ public class MapsActivity extends BaseActivity implements OnMapReadyCallback, Lo
      */
     private DeferredObject currentLocationDeferredObject = new DeferredObject<>();
     private Promise currentLocationPromise = currentLocationDeferredObject.promise();
+    private boolean pendingRouteCallbackRegistered = false;
     private Marker marker;
     private final String contentFolder = "Contents";
     /**
@@ -245,6 +246,9 @@ public class MapsActivity extends BaseActivity implements OnMapReadyCallback, Lo
     @Override
     public void onUpdateLocation(final LatLng latLng) {
         Timber.e("onUpdateLocation: " + latLng.toString());
+        if (mMap == null) {
+            return;
+        }
         if (currentPlaceMarker != null) {
             currentPlaceMarker.remove();
         }
@@ -308,6 +312,8 @@ public class MapsActivity extends BaseActivity implements OnMapReadyCallback, Lo
             final MapsActivity mapsActivity = this;
             // Runs when the first current-position marker resolves the promise. The marker passed
             // in is ignored and the field is read instead.
+            if (!pendingRouteCallbackRegistered) {
+            pendingRouteCallbackRegistered = true;
             currentLocationPromise.done(result -> {
                 final LatLng position1 = mapsActivity.currentPlaceMarker.getPosition();
                 builder.include(position1);
@@ -318,6 +324,7 @@ public class MapsActivity extends BaseActivity implements OnMapReadyCallback, Lo
 
                 mapsActivity.createRoute(mapsActivity.searchPlaceMarker);
             });
+            }
             // The callback shares this builder, so its later bounds also include the pin added
             // here.
             builder.include(searchPlaceMarker.getPosition());
@@ -408,8 +415,17 @@ public class MapsActivity extends BaseActivity implements OnMapReadyCallback, Lo
                         int brandId = Integer.parseInt(oneObject.getString("brand_id"));
                         final JSONArray mArray = new JSONArray(oneObject.getString("locations"));
                         final Company brand = RealmHelper.getDefaultInstance().getCompanyFromId(brandId);
+                        if (brand == null) {
+                            continue;
+                        }
                         final Content content = RealmHelper.getDefaultInstance().getContentFromId(brand.getLid());
+                        if (content == null) {
+                            continue;
+                        }
                         Bitmap drawableIcon = BitmapFactory.decodeFile(folderContents + content.getHsh() + content.getNam());
+                        if (drawableIcon == null) {
+                            continue;
+                        }
                         Bitmap imageResized = Bitmap.createScaledBitmap(drawableIcon, (50), (50), false);
                         for (int j = 0; j < mArray.length(); j++) {
                             final JSONObject locationObject = new JSONObject(mArray.get(j).toString());
