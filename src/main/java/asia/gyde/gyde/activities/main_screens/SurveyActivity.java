@@ -225,7 +225,7 @@ public class SurveyActivity extends BaseActivity {
     /**
      * Moves from the current question to the next one. A next and a dependency that are both 0 end
      * the survey. A nonzero next goes to that question id. Otherwise the branch is picked by the
-     * answer stored for the current question in answersMap. If no question or answer matches,
+     * answer stored for the dependency question in answersMap. If no question or answer matches,
      * nothing is rebuilt and the input area stays empty.
      */
     private void callNextAction() {
@@ -257,13 +257,13 @@ public class SurveyActivity extends BaseActivity {
             }
         } else {
             // Looks for the question whose id equals the current dependency. It then finds, among
-            // that question's answers, the one whose id equals the answer saved under the current
+            // that question's answers, the one whose id equals the answer saved under that
             // question's id, and follows that answer's next. If several questions have that id,
             // the last one wins.
             for (SurveyQuestions question : questionList) { // Dependencies
                 if (question.getId().equals(currentQuestion.getDependency())) {
                     for (SurveyAnswers surveyAnswers : question.getAns()) {
-                        if (Objects.equals(surveyAnswers.getId(), answersMap.get(currentQuestion.getId()))) {
+                        if (Objects.equals(surveyAnswers.getId(), answersMap.get(question.getId()))) {
                             for (SurveyQuestions questionNext : questionList) {
                                 if (questionNext.getId().equals(surveyAnswers.getNext().longValue())) {
                                     currentQuestion = questionNext;
@@ -364,8 +364,8 @@ public class SurveyActivity extends BaseActivity {
                     mailEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 }
                 // The "error" flag stays true only when every check passes, and only then is the
-                // keyboard hidden and the survey moved on. Both checks can fail on the same tap,
-                // which shows two toasts.
+                // keyboard hidden and the survey moved on. A failed phone check skips the second
+                // check, so only one toast is shown.
                 buttonNext.setOnClickListener(view1 -> {
                     Boolean error = true;
                     if (!mailEditText.getText().toString().trim().isEmpty()) {
@@ -382,7 +382,7 @@ public class SurveyActivity extends BaseActivity {
                         }
                         // Rejects text made only of non-word characters. For example "!!!" is
                         // rejected, while "a!" passes.
-                        if (mailEditText.getText().toString().trim().replaceAll("\\W+","").isEmpty()){
+                        if (error && mailEditText.getText().toString().trim().replaceAll("\\W+","").isEmpty()){
                             error = false;
                             Toast.makeText(this,R.string.error_no_special_characters,Toast.LENGTH_LONG).show();
                         }
@@ -507,7 +507,7 @@ public class SurveyActivity extends BaseActivity {
                     for (int i = 0; i < currentQuestion.getAns().size(); i++) {
                         RadioButton radioButton = findViewById(checkedId);
                         String surveyAnswerName;
-                        if (SharedPreferenceUtil.getDefaultLanguage().equals("th")) {
+                        if (!SharedPreferenceUtil.getDefaultLanguage().equals("en")) {
                             surveyAnswerName = currentQuestion.getAns().get(i).getTitleTh();
                         } else {
                             surveyAnswerName = currentQuestion.getAns().get(i).getTitleEn();
@@ -614,7 +614,7 @@ public class SurveyActivity extends BaseActivity {
         final Content cont = RealmHelper.getDefaultInstance().getContentFromId(nameContent);
 
         // The image file is looked up as company folder + hash + name.
-        rootLayoutInput.setBackground(Drawable
+        rootLayoutInput.setBackground(cont == null ? null : Drawable
                 .createFromPath(pathToCompanyFolder + cont.getHsh() + cont.getNam()));
         Timber.i("initDynamicViews: ");
 

@@ -66,7 +66,7 @@ final class Brand {
     }
 
     /** Question id of the given type with its links; question 2's answers 21/22 lead to 3/4. */
-    private static String q(int id, int type, int previous, int next, int dependency, int codeType) {
+    static String q(int id, int type, int previous, int next, int dependency, int codeType) {
         String title = "'Q" + id + "'";
         return "{id:" + id + ",type:" + type + ",previous:" + previous + ",next:" + next + ",dependency:" + dependency
                 + ",code_type:" + (codeType == 0 ? -1 : codeType) + ",title_en:" + title + ",title_th:" + title

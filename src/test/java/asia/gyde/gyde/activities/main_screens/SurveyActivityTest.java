@@ -1,6 +1,7 @@
 package asia.gyde.gyde.activities.main_screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,8 +37,8 @@ public class SurveyActivityTest {
     private SurveyActivity survey;
 
     /** Opens brand 7's survey, passes the text question and picks answer A or B of the radio one. */
-    private void openAndPick(int answer) throws Exception {
-        Brand.make(Brand.SURVEY);
+    private void openAndPick(String questions, int answer) throws Exception {
+        Brand.make(questions);
         survey = Robolectric.buildActivity(SurveyActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 SurveyActivity.class).putExtra("COMPANY", 7)).setup().get();
         assertEquals("Q1", title());
@@ -65,7 +66,7 @@ public class SurveyActivityTest {
     @Test
     public void answersLeadThroughInputAndPromoCodeToTheBrandVideo() throws Exception {
         RealmHelper.getDefaultInstance().addPromoCode(new PromoCodeBulk(Collections.singletonList("CODE1"), 7L, 1L));
-        openAndPick(0);
+        openAndPick(Brand.SURVEY, 0);
         assertEquals("Q3", title());
         assertEquals(survey.getString(R.string.error_field_empty), type(" "));
         assertEquals(survey.getString(R.string.error_no_special_characters), type("!!!"));
@@ -90,13 +91,23 @@ public class SurveyActivityTest {
 
     @Test
     public void thePhoneBranchTakesOnlyAThaiMobileAndThePromoCodesMayRunOut() throws Exception {
-        openAndPick(1);
+        openAndPick(Brand.SURVEY, 1);
         assertEquals("Q4", title());
         type("021234567");
         assertTrue(ShadowToast.showedToast(survey.getString(R.string.error_phone_number)));
+        assertFalse(ShadowToast.showedToast(survey.getString(R.string.error_no_special_characters)));
         assertEquals("", ((EditText) survey.findViewById(R.id.editTextMail)).getText().toString());
         assertEquals(null, type("0812345678"));
         assertEquals(survey.getString(R.string.promo_end), title());
         assertEquals("0812345678", RealmHelper.getDefaultInstance().getSurveyAnswers("r1", 7).get(1).answer_text);
+    }
+
+    @Test
+    public void aQuestionWithoutNextBranchesOnTheAnswerToTheQuestionItDependsOn() throws Exception {
+        openAndPick("[" + Brand.q(1, 1, 0, 2, 0, 0) + "," + Brand.q(2, 3, 1, 5, 0, 0) + "," + Brand.q(5, 2, 2, 0, 2, 0) + ","
+                + Brand.q(4, 8, 5, 0, 0, 1) + "]", 1);
+        assertEquals("Q5", title());
+        type("Ann");
+        assertEquals("Q4", title());
     }
 }
