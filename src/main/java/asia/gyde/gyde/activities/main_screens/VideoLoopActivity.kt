@@ -75,6 +75,7 @@ class VideoLoopActivity : BaseVideoActivity() {
             // Reports a stop for the video still playing, pairing it with the start. Pending
             // handler callbacks are dropped so none run while paused.
             StatisticHelper.getInstance().videoStop(mPlayingCompany!!.com, videoId!!.toString() + "", null)
+            mPlayingCompany = null
         }
         handler?.removeCallbacksAndMessages(null)
         super.onPause()
@@ -215,6 +216,11 @@ class VideoLoopActivity : BaseVideoActivity() {
         }
         // The queue is consumed from the front. When it is empty, playback ends with RESULT_OK and
         // the activity finishes.
+        if (indexList!!.isEmpty()) {
+            setResult(Activity.RESULT_OK, mIntent)
+            finish()
+            return
+        }
         val id = indexList!!.removeAt(0)
         videoId = id.video
         videoExtension = id.extension
@@ -296,7 +302,7 @@ class VideoLoopActivity : BaseVideoActivity() {
                     setResult(Activity.RESULT_OK, mIntent)
                     finish()
                 }
-                false
+                true
             })
 
     }

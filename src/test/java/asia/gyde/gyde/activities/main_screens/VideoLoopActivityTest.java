@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoLoopActivityTest {
@@ -52,6 +53,19 @@ public class VideoLoopActivityTest {
         Brand.waitFor(() -> logo.getVisibility() == View.VISIBLE && logo.getDrawable() != null);
         assertEquals(1, Brand.forms("videostop").size());
         shadowOf(video()).getOnCompletionListener().onCompletion(null);
+        assertTrue(loop.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(loop).getResultCode());
+    }
+
+    @Test
+    public void aPauseReportsTheStopOnceAndNoDownloadedLoopVideoReturnsAtOnce() throws Exception {
+        Brand.make("[]");
+        ActivityController<VideoLoopActivity> controller = Robolectric.buildActivity(VideoLoopActivity.class).setup();
+        controller.pause().resume();
+        assertEquals(1, Brand.forms("videostop").size());
+
+        Brand.companies("{com:8,nam:'Two',ctype:1,vloopid:78}");
+        loop = Robolectric.buildActivity(VideoLoopActivity.class).setup().get();
         assertTrue(loop.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(loop).getResultCode());
     }
