@@ -183,6 +183,10 @@ class VideoLoopoldActivity : BaseVideoActivity() {
         // Each queued video plays once in random order. startVideo consumes the head, and the
         // screen finishes when the queue is empty.
         Collections.shuffle(indexList!!)
+        if (indexList!!.isEmpty()) {
+            finish()
+            return
+        }
         startVideo()
     }
 
@@ -266,10 +270,10 @@ class VideoLoopoldActivity : BaseVideoActivity() {
 
     override fun onPause() {
 
-        // Pausing counts as a stop for the current video. The same stop is reported again if
-        // playback resumes and a new video starts.
+        // Pausing counts as a stop for the current video, reported only once.
         if (mPlayingCompany != null) {
             StatisticHelper.getInstance().videoStop(mPlayingCompany!!.com, videoId!!.toString() + "", null)
+            mPlayingCompany = null
         }
         if (handler != null)
             // Drops pending callbacks so nothing posted on this handler runs while paused.
