@@ -182,8 +182,14 @@ public class DialogVideoView extends BaseActivity {
 
     @Override
     protected void onPause() {
-        // Silences the stream whenever the screen is no longer in front.
-        mute();
+        // Pauses playback whenever the screen is no longer in front.
+        videoView.pause();
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        videoView.start();
     }
 }
