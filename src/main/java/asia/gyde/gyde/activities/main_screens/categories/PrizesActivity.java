@@ -39,6 +39,7 @@ public class PrizesActivity extends BaseActivity {
     private static final int PRIZES_ID = 300;
 
     private Handler handler;
+    private Runnable showFeedbackRunnable;
     private CountDownTimer mGoBackHomeCountdown;
 
     private CompanyAdsActivity.VideoRequestHandler videoRequestHandler;
@@ -73,7 +74,7 @@ public class PrizesActivity extends BaseActivity {
         handler = new Handler();
         // Delays the reveal by 2500 ms. The 600 ms fade makes the button fully visible about 3.1 s
         // after creation.
-        handler.postDelayed(new Runnable() {
+        handler.postDelayed(showFeedbackRunnable = new Runnable() {
             @Override
             public void run() {
                 feedbackButton.setVisibility(View.VISIBLE);
@@ -181,6 +182,15 @@ public class PrizesActivity extends BaseActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(AudioServiceActivityLeak.preventLeakOf(newBase));
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (handler != null && showFeedbackRunnable != null
+                && feedbackButton.getVisibility() != View.VISIBLE) {
+            handler.postDelayed(showFeedbackRunnable, 2500);
+        }
     }
 
     @Override
