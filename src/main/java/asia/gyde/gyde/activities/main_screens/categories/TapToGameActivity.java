@@ -137,9 +137,9 @@ public class TapToGameActivity extends BaseActivity {
         int firstDot1 = onlineVersion.indexOf(".");
         int secondDot1 = onlineVersion.indexOf(".", firstDot1 + 1);
         int minCode1 = Integer.parseInt(onlineVersion.substring(secondDot1 + 1, secondDot1 + 3));
-        int firstDot2 = onlineVersion.indexOf(".");
-        int secondDot2 = onlineVersion.indexOf(".", firstDot2 + 1);
-        int minCode2 = Integer.parseInt(onlineVersion.substring(secondDot2 + 1, secondDot2 + 3));
+        int firstDot2 = verName.indexOf(".");
+        int secondDot2 = verName.indexOf(".", firstDot2 + 1);
+        int minCode2 = Integer.parseInt(verName.substring(secondDot2 + 1, secondDot2 + 3));
 
         if (minCode1 > minCode2) {
           finish();
