@@ -184,6 +184,20 @@ public class TravelActivity extends BaseActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (handler != null && feedbackButton.getVisibility() != View.VISIBLE) {
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    feedbackButton.setVisibility(View.VISIBLE);
+                    YoYo.with(Techniques.FadeIn).duration(600).playOn(feedbackButton);
+                }
+            }, 2500);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         if (handler != null){
