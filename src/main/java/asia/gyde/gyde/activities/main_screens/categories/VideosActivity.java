@@ -234,7 +234,7 @@ public class VideosActivity extends BaseActivity {
           playVideo(idResourceVideoList.get(view.getId()).id,
               idResourceVideoList.get(view.getId()).url);
         } catch (Exception e) {
-          e.getMessage();
+          Timber.e(e, "onClick: unable to play video");
         }
         break;
     }
