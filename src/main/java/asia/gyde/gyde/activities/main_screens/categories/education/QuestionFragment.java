@@ -205,7 +205,7 @@ public class QuestionFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof QuizSelectorFragment.OnListFragmentInteractionListener) {
+        if (context instanceof QuestionFragment.OnListFragmentInteractionListener) {
             mListener = (QuestionFragment.OnListFragmentInteractionListener) context;
         } else {
             throw new RuntimeException(context.toString() + " must implement OnListFragmentInteractionListener");
