@@ -97,6 +97,8 @@ public class QuizSelectorFragment extends Fragment {
                 // The image lies where QuizContentManager downloads it, under the url's file name.
                 String imgFileName = quiz.quizImgUrl.substring(quiz.quizImgUrl.lastIndexOf("/"));
                 holder.image.setImageBitmap(BitmapFactory.decodeFile(ExternalFileUtil.getPictureStorageDir(QuizActivity.subFolder) + "/" + imgFileName));
+            } else {
+                holder.image.setImageDrawable(null);
             }
             holder.itemView.setOnClickListener(released ? (View v) -> {
                 if (mListener != null) {
