@@ -1217,7 +1217,7 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
         mVideoGameImageView.setClickable(true);
 
         int companyResolverNumber = 0;
-        while (companyResolverNumber < mCompanyList.size()) {
+        while (companyResolverNumber < mCompanyList.size() && companyResolverNumber < indices.length) {
             showCompanyIcon(indices[companyResolverNumber], companyResolverNumber);
             companyResolverNumber++;
         }
@@ -1472,6 +1472,12 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
             Content contentTh = RealmHelper.getDefaultInstance().getContentFromId(company.getLpidTh());
             Content contentEn = RealmHelper.getDefaultInstance().getContentFromId(company.getLpidEn());
 
+            Content contentShown = SharedPreferenceUtil.getDefaultLanguage().equals("th") ? contentTh : contentEn;
+            if (contentShown == null) {
+                popupOpened = false;
+                return;
+            }
+
             String whichPhotoPathname;
 
             if (SharedPreferenceUtil.getDefaultLanguage().equals("th")) {
@@ -1485,6 +1491,7 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
                 backgroundImageView.setImageBitmap(BitmapFactory.decodeFile(logoFile.getAbsolutePath()));
                 homeDialog = new AlertDialog.Builder(this, R.style.home_popup_animation).create();
                 homeDialog.setView(view);
+                homeDialog.setOnDismissListener(d -> popupOpened = false);
                 homeDialog.getWindow().getAttributes().windowAnimations = R.style.DialogSlide;
 
                 if (!isFinishing()) {
@@ -1510,6 +1517,8 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
                         SurveyActivity.showActivity(HomeActivity.this, company, "iconclickhome");
                     }
                 });
+            } else {
+                popupOpened = false;
             }
         }
     }
@@ -2046,6 +2055,9 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
 
         mCompanyList = null;
         mCompanyPopUpList = null;
+        if (realm != null) {
+            realm.close();
+        }
         realm = null;
         mPoiRepo = null;
 

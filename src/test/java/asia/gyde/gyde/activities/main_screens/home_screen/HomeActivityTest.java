@@ -368,4 +368,16 @@ public class HomeActivityTest {
         home.onBackPressed();
         assertTrue(next().hasCategory(Intent.CATEGORY_HOME));
     }
+
+    @Test
+    public void moreThanTenBrandsFillTheSixBrandIcons() {
+        StringBuilder brands = new StringBuilder();
+        for (int com = 1; com <= 11; com++) {
+            brands.append(com > 1 ? "," : "").append("{com:").append(com).append(",nam:'B").append(com).append("',ctype:1,lid:11}");
+        }
+        RealmHelper.getDefaultInstance().replaceContentHomeCompanies(new Gson().<List<Company>>fromJson("[" + brands + "]", new TypeToken<List<Company>>() {}.getType()));
+        start();
+        click(R.id.activity_home_videoContainer_frameLayout);
+        assertTrue(view(R.id.activity_home_company6_imageView).isShown());
+    }
 }
