@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -135,9 +137,11 @@ public class Company extends RealmObject implements Parcelable{
         // Tabs and then questions are rebuilt through their own CREATORs, in the same order
         // writeToParcel writes them.
         companyTab = new RealmList<>();
-        companyTab.addAll(in.createTypedArrayList(CompanyTab.CREATOR));
+        ArrayList<CompanyTab> tabs = in.createTypedArrayList(CompanyTab.CREATOR);
+        if (tabs != null) companyTab.addAll(tabs);
         questions = new RealmList<>();
-        questions.addAll(in.createTypedArrayList(SurveyQuestions.CREATOR));
+        ArrayList<SurveyQuestions> ques = in.createTypedArrayList(SurveyQuestions.CREATOR);
+        if (ques != null) questions.addAll(ques);
     }
 
     /**
