@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -167,7 +169,10 @@ public class SurveyQuestions extends RealmObject implements Parcelable {
         // Unlike the other constructors, this one gives ans a fresh unmanaged RealmList filled
         // from the parcel.
         this.ans = new RealmList<>();
-        this.ans.addAll(in.createTypedArrayList(SurveyAnswers.CREATOR));
+        ArrayList<SurveyAnswers> parcelledAns = in.createTypedArrayList(SurveyAnswers.CREATOR);
+        if (parcelledAns != null) {
+            this.ans.addAll(parcelledAns);
+        }
     }
 
     public Long getId() {
