@@ -168,6 +168,12 @@ public class Content extends RealmObject implements ContentRealmProxyInterface {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        Long cid = realmGet$cid();
+        return cid == null ? 0 : cid.hashCode();
+    }
+
     /**
      * Accessors for ContentRealmProxyInterface. The public getters and setters call these so a
      * proxy can override them.
