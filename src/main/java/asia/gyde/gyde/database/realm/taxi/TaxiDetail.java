@@ -41,11 +41,14 @@ public class TaxiDetail implements Parcelable {
     }
 
     /**
-     * Reads the same two fields, in the same order, that writeToParcel writes.
+     * Reads the same fields, in the same order, that writeToParcel writes.
      */
     protected TaxiDetail(Parcel in) {
         taxiNo = in.readString();
         stationId = in.readString();
+        colour1 = in.readString();
+        colour2 = in.readString();
+        phone = in.readString();
     }
 
     public static final Creator<TaxiDetail> CREATOR = new Creator<TaxiDetail>() {
@@ -84,6 +87,9 @@ public class TaxiDetail implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(taxiNo);
         dest.writeString(stationId);
+        dest.writeString(colour1);
+        dest.writeString(colour2);
+        dest.writeString(phone);
     }
 
     /**
