@@ -30,7 +30,7 @@ interface RideDao {
      * Returns only the row with the lowest id.
      */
     @Query("SELECT * from ride_data ORDER BY id ASC LIMIT 1")
-    fun getSingleRide(): RideData
+    fun getSingleRide(): RideData?
 
     /**
      * Duration is computed in SQL as rideStop minus the stored start.
