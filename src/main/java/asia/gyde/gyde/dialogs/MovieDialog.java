@@ -132,7 +132,7 @@ public class MovieDialog extends DialogFragment {
                 EmailInfo emailInfo1 = new EmailInfo(SharedPreferenceUtil.getCurrentRide(), emailInput.getText().toString(), TAG);
                 emailInfo.add(emailInfo1);
                 // The request runs on the io scheduler and results arrive on the main thread.
-                // Errors are ignored and a response is only logged.
+                // An error is logged and brings the form back; a response is only logged.
                 ApiHelper.getInstance().sendEmailData(emailInfo)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -145,7 +145,14 @@ public class MovieDialog extends DialogFragment {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Timber.e(e, "onError: sending email failed");
+                                if (submitEmail != null) {
+                                    confirmedTextview.setVisibility(View.GONE);
+                                    emailBackground.setVisibility(View.VISIBLE);
+                                    emailInput.setVisibility(View.VISIBLE);
+                                    submitEmail.setVisibility(View.VISIBLE);
+                                    emailInput.setError("Could not send email, please try again");
+                                }
                             }
 
                             @Override
