@@ -34,6 +34,7 @@ import asia.gyde.gyde.utils.TimeUtil;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -193,7 +194,7 @@ public class ApiHelper {
 
         String rideOrder = SharedPreferenceUtil.getCurrentRide();
         String deviceName = Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE;
-        String androidVersion = Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName();
+        String androidVersion = getVersionCodeName();
         Context context = GydeApplication.getAppContext();
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -225,6 +226,19 @@ public class ApiHelper {
             return Observable.error(new Exception(GydeApplication.getAppContext().getString(R.string.api_invalid_token)));
         }
         return mRetrofitInterface.getQuiz();
+    }
+
+    private static String getVersionCodeName() {
+        for (Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getType() == int.class && field.getInt(null) == Build.VERSION.SDK_INT) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+                Timber.e(e);
+            }
+        }
+        return String.valueOf(Build.VERSION.SDK_INT);
     }
 
     public void reAuthenticate() {
