@@ -80,7 +80,8 @@ public class LocationHelper extends Fragment implements LocationListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_LOCATION_SETTINGS && listener != null) {
-            if (resultCode == Activity.RESULT_OK) {
+            LocationManager manager = (LocationManager) ((Context) listener).getSystemService(Context.LOCATION_SERVICE);
+            if (!manager.getProviders(true).isEmpty()) {
                 startLocationUpdate(listener);
             } else {
                 listener.onChangeLocationSettingsDenied();
