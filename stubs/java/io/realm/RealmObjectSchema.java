@@ -61,6 +61,10 @@ public class RealmObjectSchema {
         return this;
     }
 
+    public boolean hasPrimaryKey() {
+        return primaryKey != null;
+    }
+
     public RealmObjectSchema removePrimaryKey() {
         primaryKey = null;
         return this;

@@ -136,8 +136,8 @@ public class RealmMigrationHelper implements RealmMigration {
 
         Timber.d("poi schema "+oldVersion+" "+newVersion);
         // A step that throws IllegalArgumentException, such as creating a class that already
-        // exists, ends the whole try block. Every step after it is skipped, the exception is only
-        // logged, and migrate returns normally.
+        // exists, ends the whole try block. Every step after it is skipped, and the exception is
+        // logged and rethrown so the migration fails.
         try {
             // This uses equality, not "<". Only files at exactly version 1 get comList, and a file
             // at version 0 skips it.
@@ -384,27 +384,30 @@ public class RealmMigrationHelper implements RealmMigration {
                         .addField("answerTh", String.class)
                         .addField("isCorrect", Boolean.class);
 
-                schema.get("RealmOption").addPrimaryKey("id");
+                if (!schema.get("RealmOption").hasPrimaryKey())
+                    schema.get("RealmOption").addPrimaryKey("id");
 
-                schema.create("RealmQuestionQuiz")
-                        .addField("id", Integer.class)
-                        .addField("question", String.class)
-                        .addField("question_th", String.class)
-                        .addField("order", Integer.class)
-                        .addField("quizImgUrl", String.class)
-                        .addRealmListField("optionList", schema.get("RealmOption"));
+                if (!schema.contains("RealmQuestionQuiz")) {
+                    schema.create("RealmQuestionQuiz")
+                            .addField("id", Integer.class)
+                            .addField("question", String.class)
+                            .addField("question_th", String.class)
+                            .addField("order", Integer.class)
+                            .addField("quizImgUrl", String.class)
+                            .addRealmListField("optionList", schema.get("RealmOption"));
 
-                schema.get("RealmQuestionQuiz").addPrimaryKey("id");
+                    schema.get("RealmQuestionQuiz").addPrimaryKey("id");
+                }
 
             }
 
             // v21: POI models added
             if (oldVersion < 21) {
 
-                // This branch and the two else-if branches after it are exclusive, so only one of
-                // them runs per migration. A file at 21 takes only the short-description step and
-                // a file at 22 only the sub_category removal. A file below 21 takes only this
-                // creation step.
+                // The two blocks after this one also run for files below 21, so such a file gets
+                // this creation step, then the short-description step, then the sub_category
+                // removal. A file at 21 takes the last two steps and a file at 22 only the
+                // sub_category removal.
                 Timber.d("poi schema = 20 done");
 
 
@@ -521,24 +524,24 @@ public class RealmMigrationHelper implements RealmMigration {
                         .addField(CLASS_POI_FIELD_UPDATE_ON, Long.class)
                         .addField(CLASS_POI_FIELD_STATUS, Integer.class);
             }
-            else if(oldVersion < 22) {
+            if(oldVersion < 22) {
                 // This branch adds the short-description pair to a Poi created by an earlier
-                // migration. It runs only for files at version 21.
+                // step. It runs for files below version 22.
                 schema.get(CLASS_POI)
                         .addField(CLASS_POI_FIELD_SHORT_DESCRIPTION, String.class)
                         .addField(CLASS_POI_FIELD_SHORT_DESCRIPTION_ALT, String.class);
             }
-            else if(oldVersion < 23) {
+            if(oldVersion < 23) {
                 // Only the sub_category link is removed. The SubCategory class and its rows stay
                 // in the schema.
                 schema.get(CLASS_POI)
                         .removeField(CLASS_POI_FIELD_SUB_CATEGORY);
             }
         } catch (IllegalArgumentException e) {
-            // The failure is reported to both the local log and Crashlytics instead of being
-            // rethrown.
+            // The failure is reported to both the local log and Crashlytics and then rethrown.
             Timber.e(e);
             Crashlytics.log(1, RealmMigrationHelper.class.getSimpleName(), e.getMessage());
+            throw e;
         }
 
     }
