@@ -28,6 +28,7 @@ import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import retrofit2.HttpException;
 
@@ -189,11 +190,15 @@ public class StatisticHelper implements StatisticCollector {
                             Realm realm = null;
                             try {
                                 realm = RealmHelper.getDefaultInstance().getRealm();
-                                // The query runs when the upload completes. It therefore deletes
-                                // every RealmCategory row present at that moment, not only the
-                                // ones sent.
+                                // Categories stored for the ride now open were not in this batch
+                                // and are kept.
+                                final String currentRide = SharedPreferenceUtil.getCurrentRide();
                                 final RealmResults<RealmCategory> results = realm.where(RealmCategory.class).findAll();
-                                realm.executeTransaction(realm1 -> results.deleteAllFromRealm());
+                                realm.executeTransaction(realm1 -> {
+                                    for (RealmCategory category : new ArrayList<>(results)) {
+                                        if (!Objects.equals(category.rideId, currentRide)) category.deleteFromRealm();
+                                    }
+                                });
                             } finally {
                                 // The instance is closed even if the query or the transaction
                                 // throws.
@@ -229,7 +234,17 @@ public class StatisticHelper implements StatisticCollector {
                     @Override
                     public void onCompleted() {
                         Timber.i("onCompleted: ");
+                        // Forms stored for the ride now open were not in this batch and are kept.
+                        String currentRide = SharedPreferenceUtil.getCurrentRide();
+                        ArrayList<RequestForm> stored = RealmHelper.getDefaultInstance().getRequestFormList();
                         RealmHelper.getDefaultInstance().removeAllRequestForm();
+                        if (currentRide != null && stored != null) {
+                            for (RequestForm form : stored) {
+                                if (currentRide.equals(form.rideId)) {
+                                    RealmHelper.getDefaultInstance().saveRequestForm(form);
+                                }
+                            }
+                        }
                     }
 
                     @Override

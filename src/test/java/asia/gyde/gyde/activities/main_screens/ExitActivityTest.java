@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -141,6 +142,19 @@ public class ExitActivityTest {
         Thread.sleep(300);
         tap(R.id.exitVideoView);
         assertEquals(1, realm.getRealm().where(RealmRequestForm.class).equalTo("screenId", "ExitActivity").count());
+    }
+
+    @Test
+    public void aRideStartedBeforeTheEndedRidesUploadIsAnsweredKeepsItsFormsAndCategories() throws Exception {
+        StatisticHelper.getInstance().saveCategory(new CategoryInfo(SharedPreferenceUtil.getCurrentRide(), "FoodActivity", "iconClick", "1"));
+        open();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 1000); // forms are keyed by their millisecond
+        StatisticHelper.getInstance().enterRide();
+        String ride = SharedPreferenceUtil.getCurrentRide();
+        StatisticHelper.getInstance().saveCategory(new CategoryInfo(ride, "HealthActivity", "iconClick", "1"));
+        await(() -> count(RealmRequestForm.class) == 1 && count(RealmCategory.class) == 1);
+        assertEquals(ride, realm.getRealm().where(RealmRequestForm.class).findFirst().rideId);
+        assertEquals(ride, realm.getCategoryList().get(0).getRideId());
     }
 
     @Test
