@@ -128,7 +128,8 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
     private void fetchPOI(boolean forProfile) {
         // forProfile forces the fetch even when today's date is already stored.
         if (compareDateIsOlderThanToday(SharedPreferenceUtil.getPOIUpdateDate()) || forProfile) {
-            PoiRepo poiRepo = new PoiRepo(Realm.getDefaultInstance());
+            Realm realm = Realm.getDefaultInstance();
+            PoiRepo poiRepo = new PoiRepo(realm);
             poiRepo.fetchCloudPois()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -141,8 +142,10 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
                             initDownload(poiRepo.copyPoiListFromRealm(poiRepo.fetchLocalPois()));
 
                         }
+                        realm.close();
                     }, throwable -> {
                         Timber.e(throwable);
+                        realm.close();
                     });
             // The date is stored when the request is started, not when it succeeds. A failed fetch
             // is therefore not retried the same day unless forProfile is set.
@@ -347,14 +350,14 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
                 }
                 files_downloaded++;
                 EventBus.getDefault().post(new GydeEventBus.DownloadCompleted(download));
-                // When nothing is active, the pending sync files are applied and unfinished rows
-                // re-queued. The downloader is then closed and nulled; getFileDownloader builds a
-                // fresh one on the next call.
+                // When nothing is active, the downloader is closed and nulled, then the pending
+                // sync files are applied and unfinished rows re-queued on a fresh one that
+                // getFileDownloader builds.
                 if (fileDownloader != null && !fileDownloader.getHasActiveDownloads()) {
                     EventBus.getDefault().post(new GydeEventBus.AllDownloadsComplete());
-                    recheckSyncFiles();
                     fileDownloader.close();
                     fileDownloader = null;
+                    recheckSyncFiles();
                 }
             }
 
@@ -445,13 +448,9 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
     private void writeObjectToFile(File file, Object object) {
         Gson gson = new GsonBuilder().create();
 
-        try {
-
-            BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file));
+        try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file))) {
 
             gson.toJson(object, bufferedWriter);
-
-            bufferedWriter.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -468,8 +467,8 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
         Gson gson = new Gson();
         if (subFile.exists()) {
 
-            try {
-                List<Content> subtracted = gson.fromJson(new JsonReader(new FileReader(subFile)), SYNC_TYPE);
+            try (JsonReader jsonReader = new JsonReader(new FileReader(subFile))) {
+                List<Content> subtracted = gson.fromJson(jsonReader, SYNC_TYPE);
 
                 // The subtraction file is deleted only when it held entries. Each listed row's
                 // stored file is removed along with its Realm row.
@@ -484,20 +483,20 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
                     RealmHelper.getDefaultInstance().deleteSyncData(idWrapperArray);
                     subFile.delete();
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
 
         if (companyFile.exists()) {
-            try {
-                List<Company> companyList = gson.fromJson(new JsonReader(new FileReader(companyFile)), COMPANY_TYPE);
+            try (JsonReader jsonReader = new JsonReader(new FileReader(companyFile))) {
+                List<Company> companyList = gson.fromJson(jsonReader, COMPANY_TYPE);
                 if (companyList != null && !companyList.isEmpty()) {
                     RealmHelper.getDefaultInstance().replaceContentHomeCompanies(companyList);
                 }
                 // The company file is deleted once parsed, whether or not it held companies.
                 companyFile.delete();
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -728,7 +727,8 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
                 imgUrLs.add(poi.getLuckyDraw().getIcon());
 
             //gallery items
-            List<GalleryItem> items = new PoiRepo(Realm.getDefaultInstance()).fetchGalleryItems(poi.getId());
+            Realm galleryRealm = Realm.getDefaultInstance();
+            List<GalleryItem> items = new PoiRepo(galleryRealm).fetchGalleryItems(poi.getId());
             for (GalleryItem i : items) {
                 if (i.getPath() != null)
                     imgUrLs.add(i.getPath());
@@ -736,6 +736,7 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
                 if (!i.isImage())
                     imgUrLs.add(i.getThumbnail());
             }
+            galleryRealm.close();
 
             //category
             if (poi.getCategory() != null) {
