@@ -229,17 +229,22 @@ public abstract class ExternalFileUtil {
 
     public static void copy(File src, File dst) throws IOException {
         InputStream in = new FileInputStream(src);
-        OutputStream out = new FileOutputStream(dst);
-
-        // Transfer bytes from in to out
-        byte[] buf = new byte[1024];
-        int len;
-        // read returns -1 at end of stream, so the data is copied in chunks of up to 1024 bytes.
-        while ((len = in.read(buf)) > 0) {
-            out.write(buf, 0, len);
+        try {
+            OutputStream out = new FileOutputStream(dst);
+            try {
+                // Transfer bytes from in to out
+                byte[] buf = new byte[1024];
+                int len;
+                // read returns -1 at end of stream, so the data is copied in chunks of up to 1024 bytes.
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
         }
-        in.close();
-        out.close();
     }
 
     @Nullable
@@ -250,7 +255,15 @@ public abstract class ExternalFileUtil {
             // A null album name makes this the Pictures root, so path is relative to it. The
             // result is null if the file is missing or cannot be decoded.
             File f = new File(ExternalFileUtil.getPictureStorageDir(null), path);
-            b = BitmapFactory.decodeStream(new FileInputStream(f));
+            FileInputStream in = new FileInputStream(f);
+            try {
+                b = BitmapFactory.decodeStream(in);
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -338,8 +351,11 @@ public abstract class ExternalFileUtil {
         try {
             FileOutputStream outputStream = new FileOutputStream(backFile);
             // getBytes uses the platform default charset.
-            outputStream.write(json.toString().getBytes());
-            outputStream.close();
+            try {
+                outputStream.write(json.toString().getBytes());
+            } finally {
+                outputStream.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
