@@ -48,8 +48,11 @@ public class CircleTextView extends AppCompatTextView {
         int size = height > width ? height : width;
         int radius = size / 2;
 
-        setHeight(size);
-        setWidth(size);
+        if (getMinHeight() != size || getMaxHeight() != size
+                || getMinWidth() != size || getMaxWidth() != size) {
+            setHeight(size);
+            setWidth(size);
+        }
 
         // The full circle in strokeColor is covered by a smaller solidColor circle, leaving a ring
         // strokeWidth wide.
