@@ -44,8 +44,9 @@ public abstract class MeterControllerActivity extends AppCompatActivity {
       Log.i(TAG,"onKeyDown: start");
       MeterDataHolder.getMeterDataHolder().setMeterState(false);
       stopApp();
+      return true;
     }
-    return true;
+    return super.onKeyDown(keyCode, event);
   }
 
   @Override

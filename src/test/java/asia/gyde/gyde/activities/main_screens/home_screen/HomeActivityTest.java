@@ -16,6 +16,7 @@ import android.provider.Settings;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -366,6 +367,9 @@ public class HomeActivityTest {
         home.onBackPressed();
         assertNull(next());
         home.onBackPressed();
+        assertTrue(next().hasCategory(Intent.CATEGORY_HOME));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(next().hasCategory(Intent.CATEGORY_HOME));
     }
 
