@@ -16,13 +16,14 @@ public class MessageManager {
 	List<Timer> timers = new ArrayList<Timer>();
 	List<Integer> x = new ArrayList<Integer>();
 	List<Integer> y = new ArrayList<Integer>();
+	private int nextTag = 0;
 
 	public void showMessage(final String message, int textX, int textY, final int FadeInSpeed, final int ShowTimeMs, final int FadeOutSpeed, Paint paint, float maxwidth, Layout.Alignment textAlign) {
 		// Stored as the left edge: textX 400 with maxwidth 300 gives 250.
 		x.add((int)(textX-maxwidth/2f));
 		y.add(textY);
-		// Tags fall in 0..999 and can repeat. Every lookup acts on all entries with the tag.
-		final int now = (int)(Math.random()*1000);
+		// Tags come from a counter, so each message gets its own. Every lookup acts on all entries with the tag.
+		final int now = nextTag++;
 		Timer timer = new Timer();
 		timer.tag = now;
 		timers.add(timer);
