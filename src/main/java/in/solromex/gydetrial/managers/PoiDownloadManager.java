@@ -160,6 +160,8 @@ public class PoiDownloadManager {
 
     public void downloadList(final List<String> urls) {
 
+        currentDownloadCount = 0;
+        urlCountDownloads = 0;
         List<Request> requests = new ArrayList<>();
 
         for (String path : urls) {
@@ -167,10 +169,14 @@ public class PoiDownloadManager {
             // on a later call. Null paths are ignored.
             if (path != null && !urlMap.containsKey(path)) {
                 Timber.d("new filename " + getFilename(path) + " " + (getFilename(path) == null));
-                urlMap.put(path, path);
                 // The local name is the path's last segment, so two paths with the same last
                 // segment share one file.
                 File file = createNewFile(getFilenameWithExtension(path));
+                if (file == null) {
+                    Timber.e("no storage directory for %s", path);
+                    continue;
+                }
+                urlMap.put(path, path);
                 Timber.d("does file exists %s", file.exists());
                 final Request myrequest = new Request(UrlHelper.createUrl(path), file.getAbsolutePath());
                 // Replaces any download Fetch already holds for the same file.
@@ -207,6 +213,9 @@ public class PoiDownloadManager {
         File poiDir = null;
 
         poiDir = getPictureStorageDir("Contents", mContext);
+        if (poiDir == null) {
+            return null;
+        }
 
         String poiDirectory = poiDir + "/";
         String filename = poiDirectory + "/" + getFilenameWithExtension(filePath);
