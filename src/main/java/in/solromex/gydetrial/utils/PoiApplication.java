@@ -42,6 +42,7 @@ public class PoiApplication extends Application {
             activitiesField = activityThreadClass.getDeclaredField("mActivities");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return null;
         }
         // The field is private, so access has to be forced before reading it.
         activitiesField.setAccessible(true);
@@ -62,6 +63,7 @@ public class PoiApplication extends Application {
                 pausedField = activityRecordClass.getDeclaredField("paused");
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
+                return null;
             }
             pausedField.setAccessible(true);
             try {
