@@ -537,6 +537,8 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
     protected void onResume() {
         super.onResume();
         startLocationUpdates();
+        mUserLocationUpdateHandler.removeCallbacks(mUserLocationUpdateRunnable);
+        mUserLocationUpdateHandler.postDelayed(mUserLocationUpdateRunnable, POI_USER_LOCATION_DELAY_TIME);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
@@ -585,6 +587,14 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
         }
         if (mUserLocationUpdateHandler != null) {
             mUserLocationUpdateHandler.removeCallbacks(mUserLocationUpdateRunnable);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
     }
 
@@ -1062,6 +1072,9 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
         // The tag's JSON is used only for its id, and the full POI is then fetched from the
         // repository.
         Poi poi = PoiConverter.getInstance().fromJson((String) marker.getTag());
+        if (poi == null) {
+            return;
+        }
         Poi fullPoi = mPoiRepo.fetchRealmPoi(poi.getId());
         if (fullPoi != null) {
             AnalyticsManager.getInstance(getContext()).incrementMapClick(fullPoi.getId());
