@@ -9,6 +9,7 @@ import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
 
 import in.solromex.gydetrial.R;
 import in.solromex.gydetrial.helpers.LanguageHelper;
@@ -31,8 +32,7 @@ public class TagAdapter extends ListAdapter<PoiTag, PoiTagViewHolder> {
     private final int blueBackground;
 
     /**
-     * submitList never touches this map. After a new list, a stored position may hold a different
-     * tag.
+     * setItems moves each selected tag to its position in the new list, or drops it if absent.
      */
     private SparseArray<PoiTag> selectedTags = new SparseArray<>();
 
@@ -68,16 +68,19 @@ public class TagAdapter extends ListAdapter<PoiTag, PoiTagViewHolder> {
 
         // Toggles selection. Styling and the map update before the listener is called.
         holder.getLayoutRoot().setOnClickListener(view -> {
-            if (selectedTags.indexOfKey(position) < 0) {
+            int current = holder.getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) return;
+            PoiTag clicked = getItem(current);
+            if (selectedTags.indexOfKey(current) < 0) {
                 highlightItem(holder);
-                selectedTags.append(position, tag);
+                selectedTags.put(current, clicked);
                 if (tagClickListener != null)
-                    tagClickListener.onTagClick(tag, true);
+                    tagClickListener.onTagClick(clicked, true);
             } else {
                 unHighlight(holder);
-                selectedTags.removeAt(selectedTags.indexOfKey(position));
+                selectedTags.removeAt(selectedTags.indexOfKey(current));
                 if (tagClickListener != null)
-                    tagClickListener.onTagClick(tag, false);
+                    tagClickListener.onTagClick(clicked, false);
             }
         });
     }
@@ -91,7 +94,26 @@ public class TagAdapter extends ListAdapter<PoiTag, PoiTagViewHolder> {
      * trigger a diff.
      */
     public void setItems(List<PoiTag> tags) {
+        remapSelected(tags);
         submitList(tags);
+    }
+
+    private void remapSelected(List<PoiTag> tags) {
+        SparseArray<PoiTag> remapped = new SparseArray<>();
+        PoiTagDiff diff = new PoiTagDiff();
+        for (int i = 0; tags != null && i < selectedTags.size(); i++) {
+            PoiTag selected = selectedTags.valueAt(i);
+            for (int j = 0; j < tags.size(); j++) {
+                if (diff.areItemsTheSame(selected, tags.get(j))) {
+                    remapped.put(j, tags.get(j));
+                    break;
+                }
+            }
+        }
+        selectedTags.clear();
+        for (int i = 0; i < remapped.size(); i++) {
+            selectedTags.put(remapped.keyAt(i), remapped.valueAt(i));
+        }
     }
 
     /**
