@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -1084,6 +1085,18 @@ public class RealmRequestFormRealmProxy extends RealmRequestForm
                 objProxy.realmSet$duration((int) json.getInt("duration"));
             }
         }
+        if (json.has("comList")) {
+            if (json.isNull("comList")) {
+                objProxy.realmSet$comList(null);
+            } else {
+                JSONArray comListArray = json.getJSONArray("comList");
+                RealmList<String> comListValues = new RealmList<String>();
+                for (int i = 0; i < comListArray.length(); i++) {
+                    comListValues.add(comListArray.isNull(i) ? null : comListArray.getString(i));
+                }
+                objProxy.realmSet$comList(comListValues);
+            }
+        }
         return obj;
     }
 
@@ -1245,9 +1258,25 @@ public class RealmRequestFormRealmProxy extends RealmRequestForm
                     objProxy.realmSet$duration(null);
                 }
             } else if (name.equals("comList")) {
-                // comList values in the stream are consumed and discarded, so the copied object
-                // keeps whatever list the model starts with.
-                reader.skipValue();
+                // comList values in the stream are read into an unmanaged list, null elements
+                // included, which is copied into the Realm with the object.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$comList(null);
+                } else {
+                    RealmList<String> comListValues = new RealmList<String>();
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.skipValue();
+                            comListValues.add(null);
+                        } else {
+                            comListValues.add(reader.nextString());
+                        }
+                    }
+                    reader.endArray();
+                    objProxy.realmSet$comList(comListValues);
+                }
             } else {
                 // Unknown names are skipped with their whole value, including nested objects and
                 // arrays, which keeps the reader aligned for the next name.
