@@ -41,6 +41,7 @@ public class CouponActivity extends BaseActivity {
 
 
     private Handler handler;
+    private Runnable showFeedbackRunnable;
     private CountDownTimer mGoBackHomeCountdown;
 
     @BindView(R.id.videoView)
@@ -63,7 +64,7 @@ public class CouponActivity extends BaseActivity {
         handler = new Handler();
         // The feedback button appears 2.5 s after creation and fades in over 600 ms, so it is
         // fully shown about 3.1 s in.
-        handler.postDelayed(() -> {
+        handler.postDelayed(showFeedbackRunnable = () -> {
             feedbackButton.setVisibility(View.VISIBLE);
             YoYo.with(Techniques.FadeIn)
                     .duration(600)
@@ -164,6 +165,15 @@ public class CouponActivity extends BaseActivity {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(AudioServiceActivityLeak.preventLeakOf(base));
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (handler != null && showFeedbackRunnable != null
+                && feedbackButton.getVisibility() != View.VISIBLE) {
+            handler.postDelayed(showFeedbackRunnable, 2500);
+        }
     }
 
     @Override

@@ -44,6 +44,7 @@ public class HealthActivity extends BaseActivity {
     private CompanyAdsActivity.VideoRequestHandler videoRequestHandler;
 
     private Handler handler;
+    private Runnable showFeedbackRunnable;
 
     @BindView(R.id.videoView)
     VideoView videoview;
@@ -64,9 +65,9 @@ public class HealthActivity extends BaseActivity {
 
         handler = new Handler();
 
-        // Reveals the feedback button 2500 ms after creation. It is posted only here; if the
-        // activity stops first, onStop drops it and it is not posted again on restart.
-        handler.postDelayed(new Runnable() {
+        // Reveals the feedback button 2500 ms after creation. If the activity stops first, onStop
+        // drops it and onRestart posts it again.
+        handler.postDelayed(showFeedbackRunnable = new Runnable() {
             @Override
             public void run() {
                 feedbackButton.setVisibility(View.VISIBLE);
@@ -203,6 +204,15 @@ public class HealthActivity extends BaseActivity {
      * Removes every pending callback of this handler, including the delayed feedback-button
      * reveal.
      */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (handler != null && showFeedbackRunnable != null
+                && feedbackButton.getVisibility() != View.VISIBLE) {
+            handler.postDelayed(showFeedbackRunnable, 2500);
+        }
+    }
+
     @Override
     public void onStop() {
         super.onStop();
