@@ -179,30 +179,29 @@ public class CompanyAdsActivity extends BaseCompanyVideoActivity {
     public void onClick(View view) {
         // Any click restarts the 60 s auto-close.
         renewAutoClose();
-        CompanyTab tab1 = null;
-        CompanyTab tab2 = null;
-        CompanyTab tab3 = null;
-        CompanyTab tab4 = null;
-        CompanyTab tab5 = null;
-        // Whatever the local variable names say, view N shows tab number N. For example, tab
-        // number 1 goes to tab5, which the first view selects. Duplicate numbers keep the last
-        // tab; numbers outside 1 to 5 are ignored.
+        CompanyTab fifthTab = null;
+        CompanyTab fourthTab = null;
+        CompanyTab secondTab = null;
+        CompanyTab thirdTab = null;
+        CompanyTab firstTab = null;
+        // View N shows tab number N. Duplicate numbers keep the last tab; numbers outside 1 to 5
+        // are ignored.
         for (CompanyTab tab : mCompany.getCompanyTab()) {
             switch (tab.getTab()) {
                 case 1:
-                    tab5 = tab;
+                    firstTab = tab;
                     break;
                 case 2:
-                    tab3 = tab;
+                    secondTab = tab;
                     break;
                 case 3:
-                    tab4 = tab;
+                    thirdTab = tab;
                     break;
                 case 4:
-                    tab2 = tab;
+                    fourthTab = tab;
                     break;
                 case 5:
-                    tab1 = tab;
+                    fifthTab = tab;
                     break;
             }
         }
@@ -216,21 +215,21 @@ public class CompanyAdsActivity extends BaseCompanyVideoActivity {
                 return;
             case R.id.activity_company_ads_tab_third:
                 // A missing tab leaves the current content unchanged.
-                if (tab4 == null || selectTab(tab4)) break;
+                if (thirdTab == null || selectTab(thirdTab)) break;
                 return;
             case R.id.activity_company_ads_tab_second:
-                if (tab3 == null || selectTab(tab3)) break;
+                if (secondTab == null || selectTab(secondTab)) break;
                 return;
             case R.id.activity_company_ads_tab_fifth:
-                if (tab1 == null || selectTab(tab1)) break;
+                if (fifthTab == null || selectTab(fifthTab)) break;
                 return;
             case R.id.activity_company_ads_tab_first:
-                if (tab5 != null) {
-                    selectTab(tab5);
+                if (firstTab != null) {
+                    selectTab(firstTab);
                 }
                 return;
             case R.id.activity_company_ads_tab_fourth:
-                if (tab2 == null || selectTab(tab2)) {
+                if (fourthTab == null || selectTab(fourthTab)) {
                     break;
                 }
                 return;
