@@ -490,10 +490,10 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
     private void testSharedPreferences() {
         boolean doesInternalGydeBackupExist = ExternalFileUtil.doesInternalGydeBackupExist(this);
         if (doesInternalGydeBackupExist) {
-            String mcNameSharedPrefString = SharedPreferenceUtil.getBluetoothMac();
-            String mcMacSharedPrefString = SharedPreferenceUtil.getBluetoothName();
+            String mcMacSharedPrefString = SharedPreferenceUtil.getBluetoothMac();
+            String mcNameSharedPrefString = SharedPreferenceUtil.getBluetoothName();
 
-            if (mcNameSharedPrefString.equals("No MC linked yet") || mcMacSharedPrefString.equals("No MC linked yet")) {
+            if (mcMacSharedPrefString.equals("No MC linked yet") || mcNameSharedPrefString.equals("No MC linked yet")) {
                 File brandpediaBackupFolder = new File(Environment.getExternalStorageDirectory(), getString(R.string.folderBackup));
                 boolean doesBrandpediaBackupFolderExist = brandpediaBackupFolder.exists();
                 if (doesBrandpediaBackupFolderExist) {
@@ -515,10 +515,10 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
                         // The restore takes its keys from string resources, while
                         // saveSharedPrefToJson writes literal keys. Keep the two in step or the
                         // restore finds nothing.
-                        String macAdress = obj.getString(getString(R.string.shared_preference_microcontroller_name));
-                        String macName = obj.getString(getString(R.string.shared_preference_microcontroller_mac));
-                        SharedPreferenceUtil.setBluetoothName(macAdress);
-                        SharedPreferenceUtil.setBluetoothMac(macName);
+                        String mcName = obj.getString(getString(R.string.shared_preference_microcontroller_name));
+                        String mcMac = obj.getString(getString(R.string.shared_preference_microcontroller_mac));
+                        SharedPreferenceUtil.setBluetoothName(mcName);
+                        SharedPreferenceUtil.setBluetoothMac(mcMac);
                     } catch (IOException e) {
 
                     } catch (JSONException e) {
@@ -528,9 +528,9 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
 
             }
         } else {
-            String mcNameSharedPrefString = SharedPreferenceUtil.getBluetoothMac();
-            String mcMacSharedPrefString = SharedPreferenceUtil.getBluetoothName();
-            if (!mcNameSharedPrefString.equals("No MC linked yet") && !mcMacSharedPrefString.equals("No MC linked yet")) {
+            String mcMacSharedPrefString = SharedPreferenceUtil.getBluetoothMac();
+            String mcNameSharedPrefString = SharedPreferenceUtil.getBluetoothName();
+            if (!mcMacSharedPrefString.equals("No MC linked yet") && !mcNameSharedPrefString.equals("No MC linked yet")) {
                 saveSharedPrefToJson();
             }
         }
@@ -580,13 +580,13 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
      * this function is for storing data of currently saved mac and mc device name in the shared preference
      */
     public void saveSharedPrefToJson() {
-        String macAdress = SharedPreferenceUtil.getBluetoothName();
-        String macName = SharedPreferenceUtil.getBluetoothMac();
+        String mcName = SharedPreferenceUtil.getBluetoothName();
+        String mcMac = SharedPreferenceUtil.getBluetoothMac();
 
         JSONObject sharedReferenceJsonObject = new JSONObject();
         try {
-            sharedReferenceJsonObject.put("shared_preference_microcontroller_name", macAdress);
-            sharedReferenceJsonObject.put("macAdress", macName);
+            sharedReferenceJsonObject.put("shared_preference_microcontroller_name", mcName);
+            sharedReferenceJsonObject.put("macAdress", mcMac);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -969,22 +969,22 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
                     Settings.Secure.getString(GydeApplication.getAppContext().getContentResolver(), Settings.Secure.ANDROID_ID)).replace(' ', '0');
             String versionCodeText = "App version number : " + verCode +"demo";
             String versionNameText = "App version name  : " + verName +"demo";
-            String versionName = "Latest store version : " + latestVersion;
-            String versionCode = "Latest store name : " + verName;
+            String latestStoreVersionText = "Latest store version : " + latestVersion;
+            String latestStoreNameText = "Latest store name : " + verName;
 
             String mcNameSharedPrefString = SharedPreferenceUtil.getBluetoothName();
             String mcMacSharedPrefString = SharedPreferenceUtil.getBluetoothMac();
             String mcName = "MC Name : " + mcNameSharedPrefString;
             String mcMac = "MC MAC : " + mcMacSharedPrefString;
 
-            dialog.setMessage(androidId + "\n" + versionCodeText + "\n" + versionNameText + "\n" + versionName + "\n" + versionCode + "\n" + mcName + "\n" + mcMac)
+            dialog.setMessage(androidId + "\n" + versionCodeText + "\n" + versionNameText + "\n" + latestStoreVersionText + "\n" + latestStoreNameText + "\n" + mcName + "\n" + mcMac)
                     .setCancelable(false)
                     .setPositiveButton("OK", (d, id) -> {
                         popupOpened = false;
                     });
 
-            AlertDialog alert11 = dialog.create();
-            alert11.show();
+            AlertDialog deviceInfoDialog = dialog.create();
+            deviceInfoDialog.show();
         }
     }
 
