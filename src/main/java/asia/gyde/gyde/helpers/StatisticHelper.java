@@ -347,49 +347,49 @@ public class StatisticHelper implements StatisticCollector {
     }
 
     /**
-     * Stores two forms per click: a generic "iconclick" event and one with companyId in the same
-     * field. With no ride open, saveRequestForm drops both.
+     * Stores two forms per click: a generic "iconclick" event and one with the click type, such
+     * as "iconclickhome", in the same field. With no ride open, saveRequestForm drops both.
      */
     @Override
-    public void iconClicked(int iconId, String companyId) {
+    public void iconClicked(int companyId, String clickType) {
         String rideId = SharedPreferenceUtil.getCurrentRide();
-        Timber.d("Icon clicked: %s", iconId);
-        saveRequestForm(new RequestForm("company", "iconclick", rideId, iconId + "", null, null, TimeUtil.getCurrentTimeInMilliSecond()));
-        saveRequestForm(new RequestForm("company", companyId, rideId, iconId + "", null, null, TimeUtil.getCurrentTimeInMilliSecond()));
+        Timber.d("Icon clicked: %s", companyId);
+        saveRequestForm(new RequestForm("company", "iconclick", rideId, companyId + "", null, null, TimeUtil.getCurrentTimeInMilliSecond()));
+        saveRequestForm(new RequestForm("company", clickType, rideId, companyId + "", null, null, TimeUtil.getCurrentTimeInMilliSecond()));
     }
 
 
     @Override
-    public void videoClicked(Integer brandId, String videoId, String brandName) {
+    public void videoClicked(Integer brandId, String videoId, String tabId) {
         String rideId = SharedPreferenceUtil.getCurrentRide();
         // brandId + "" and videoId + "" yield the text "null" when the argument is null, not a
         // null field.
-        RequestForm requestForm = new RequestForm("company", "videoclick", rideId, brandId + "", brandName, videoId + "", TimeUtil.getCurrentTimeInMilliSecond());
+        RequestForm requestForm = new RequestForm("company", "videoclick", rideId, brandId + "", tabId, videoId + "", TimeUtil.getCurrentTimeInMilliSecond());
         saveRequestForm(requestForm);
     }
 
     @Override
-    public void videoStop(Integer brandId, String videoId, String brandName) {
+    public void videoStop(Integer brandId, String videoId, String tabId) {
         Timber.d("Video stop:" + brandId + " " + videoId);
         String rideId = SharedPreferenceUtil.getCurrentRide();
-        RequestForm requestForm = new RequestForm("company", "videostop", rideId, brandId + "", brandName, videoId + "", TimeUtil.getCurrentTimeInMilliSecond());
+        RequestForm requestForm = new RequestForm("company", "videostop", rideId, brandId + "", tabId, videoId + "", TimeUtil.getCurrentTimeInMilliSecond());
         saveRequestForm(requestForm);
         Timber.v("Break point");
 
     }
 
     @Override
-    public void enterCompanyTab(int brandId, String brandName) {
+    public void enterCompanyTab(int brandId, String tabId) {
         String rideId = SharedPreferenceUtil.getCurrentRide();
-        RequestForm requestForm = new RequestForm("company", "tabstart", rideId, brandId + "", brandName, null, TimeUtil.getCurrentTimeInMilliSecond());
+        RequestForm requestForm = new RequestForm("company", "tabstart", rideId, brandId + "", tabId, null, TimeUtil.getCurrentTimeInMilliSecond());
         saveRequestForm(requestForm);
     }
 
     @Override
-    public void exitCompanyTab(int brandId, String brandName) {
+    public void exitCompanyTab(int brandId, String tabId) {
         String rideId = SharedPreferenceUtil.getCurrentRide();
         if (rideId != null) {
-            RequestForm requestForm = new RequestForm("company", "tabstop", rideId, brandId + "", brandName, null, TimeUtil.getCurrentTimeInMilliSecond());
+            RequestForm requestForm = new RequestForm("company", "tabstop", rideId, brandId + "", tabId, null, TimeUtil.getCurrentTimeInMilliSecond());
             saveRequestForm(requestForm);
         } else {
             Timber.d("Ride id is null: ");

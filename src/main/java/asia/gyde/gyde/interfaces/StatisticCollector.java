@@ -13,15 +13,15 @@ public interface StatisticCollector {
 
     void exitRide();
 
-    void iconClicked(int iconId, String companyId);
+    void iconClicked(int companyId, String clickType);
 
-    void videoClicked(Integer brandId, String videoId, String brandName);
+    void videoClicked(Integer brandId, String videoId, String tabId);
 
-    void videoStop(Integer brandId, String videoId, String brandName);
+    void videoStop(Integer brandId, String videoId, String tabId);
 
-    void enterCompanyTab(int brandId, String brandName);
+    void enterCompanyTab(int brandId, String tabId);
 
-    void exitCompanyTab(int brandId, String brandName);
+    void exitCompanyTab(int brandId, String tabId);
 
     void saveRequestForm(RequestForm requestForm);
 
