@@ -102,9 +102,9 @@ public class SurveyActivity extends BaseActivity {
      * Starts brand tracking and logs the icon click before launching. Only the company id is
      * passed, and the activity reloads the rest.
      */
-    public static void showActivity(Activity activity, Company company, String rideKey) {
-        MetricHelper.startBrandTracking(SharedPreferenceUtil.getCurrentRide(), company.getCom(), company.getNam(), rideKey);
-        StatisticHelper.getInstance().iconClicked(company.getCom(), rideKey);
+    public static void showActivity(Activity activity, Company company, String clickType) {
+        MetricHelper.startBrandTracking(SharedPreferenceUtil.getCurrentRide(), company.getCom(), company.getNam(), clickType);
+        StatisticHelper.getInstance().iconClicked(company.getCom(), clickType);
         Intent intent = new Intent(activity, SurveyActivity.class);
         Timber.i("showActivity: " + company.getCom());
 
@@ -363,11 +363,11 @@ public class SurveyActivity extends BaseActivity {
                 if (currentQuestion.getType()==TYPE_CODE_PHONE){
                     mailEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 }
-                // The "error" flag stays true only when every check passes, and only then is the
+                // The "valid" flag stays true only when every check passes, and only then is the
                 // keyboard hidden and the survey moved on. A failed phone check skips the second
                 // check, so only one toast is shown.
                 buttonNext.setOnClickListener(view1 -> {
-                    Boolean error = true;
+                    Boolean valid = true;
                     if (!mailEditText.getText().toString().trim().isEmpty()) {
                         if (currentQuestion.getType()==TYPE_CODE_PHONE){
                             // Phone answers must match Patterns.PHONE and must parse as a mobile
@@ -375,18 +375,18 @@ public class SurveyActivity extends BaseActivity {
                             if (!Patterns.PHONE.matcher(mailEditText.getText().toString().trim()).matches()
                                     || !isValidMobileNumber(
                                     mailEditText.getText().toString().trim())) {
-                                error = false;
+                                valid = false;
                                 mailEditText.getText().clear();
                                 Toast.makeText(this,R.string.error_phone_number,Toast.LENGTH_LONG).show();
                             }
                         }
                         // Rejects text made only of non-word characters. For example "!!!" is
                         // rejected, while "a!" passes.
-                        if (error && mailEditText.getText().toString().trim().replaceAll("\\W+","").isEmpty()){
-                            error = false;
+                        if (valid && mailEditText.getText().toString().trim().replaceAll("\\W+","").isEmpty()){
+                            valid = false;
                             Toast.makeText(this,R.string.error_no_special_characters,Toast.LENGTH_LONG).show();
                         }
-                        if (error){
+                        if (valid){
                             CITI_NAME = mailEditText.getText().toString().trim();
                             saveAnswer(null, CITI_NAME);
                             InputMethodManager inputMethodManager = (InputMethodManager) this.getSystemService(Activity.INPUT_METHOD_SERVICE);
@@ -569,7 +569,6 @@ public class SurveyActivity extends BaseActivity {
      * currentQuestion. The button drawables are made here, before initNextButton uses them.
      */
     private void initDynamicViews() {
-        backgroundColor = Color.parseColor(currentQuestion.getBackgroundColorButton());
         backgroundColor = Color.parseColor(currentQuestion.getBackgroundColorButton());
         backgroundColorHighlight = Color.parseColor(currentQuestion.getBackgroundColorButtonHighlight());
         backgroundColorInput = Color.parseColor("#FFFFFF");
