@@ -46,7 +46,7 @@ public class TroubleshootContactDialog extends DialogFragment {
         WindowManager.LayoutParams windowParams = window.getAttributes();
         windowParams.dimAmount = 0.8f;
         windowParams.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
-        window.setAttributes((WindowManager.LayoutParams) windowParams);
+        window.setAttributes(windowParams);
     }
 
     @Override

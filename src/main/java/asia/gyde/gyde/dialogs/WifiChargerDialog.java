@@ -51,7 +51,7 @@ public class WifiChargerDialog extends DialogFragment {
         // created, hence onStart.
         windowParams.dimAmount = 0.60f;
         windowParams.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
-        window.setAttributes((WindowManager.LayoutParams) windowParams);
+        window.setAttributes(windowParams);
         activeGydeDialog = true;
     }
 

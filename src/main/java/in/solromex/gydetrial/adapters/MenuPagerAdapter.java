@@ -6,7 +6,6 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
 import in.solromex.gydetrial.helpers.LanguageHelper;
-import in.solromex.gydetrial.models.PoiCategory;
 import in.solromex.gydetrial.models.PoiOffering;
 import in.solromex.gydetrial.views.MenuFragment;
 
@@ -25,9 +24,7 @@ public class MenuPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem( int i) {
 
-        // Elements of getPoiCategory() are cast to PoiCategory, so any other element type fails
-        // here.
-        return MenuFragment.newInstance((PoiCategory) poiOffering.getPoiCategory().get(i));
+        return MenuFragment.newInstance(poiOffering.getPoiCategory().get(i));
 
     }
 
@@ -44,9 +41,9 @@ public class MenuPagerAdapter extends FragmentStatePagerAdapter {
         // effect only once titles are requested again.
         if(LanguageHelper.isEnglish()){
 
-            return ((PoiCategory) poiOffering.getPoiCategory().get(position)).getName();
+            return poiOffering.getPoiCategory().get(position).getName();
         }else{
-            return ((PoiCategory) poiOffering.getPoiCategory().get(position)).getNameAlternate();
+            return poiOffering.getPoiCategory().get(position).getNameAlternate();
         }
     }
 }
