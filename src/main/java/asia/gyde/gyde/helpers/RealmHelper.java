@@ -153,7 +153,6 @@ public class RealmHelper {
             realm.executeTransaction(r-> r.insertOrUpdate(realmCategory));
         }catch (Exception e){
             //TODO handle errors
-            String msg = e.getMessage();
         }finally {
             if (realm != null) {
                 realm.close();
@@ -170,7 +169,6 @@ public class RealmHelper {
                 realm.executeTransaction(r-> r.insertOrUpdate(survey));
             }catch (Exception e){
                 //TODO handle errors. For the moment I dont do anything
-                String msg = e.getMessage();
             }finally {
                 if (realm != null) {
                     realm.close();
@@ -188,7 +186,6 @@ public class RealmHelper {
                 realm.executeTransaction(r-> r.insertOrUpdate(surveyAnswer));
             }catch (Exception e){
                 //TODO handle errors. For the moment I dont do anything
-                String msg = e.getMessage();
             }finally {
                 if (realm != null) {
                     realm.close();
@@ -333,7 +330,6 @@ public class RealmHelper {
 
         }catch (Exception e){
             //TODO handle errors. For the moment I dont do anything
-            String msg = e.getMessage();
         }finally {
             if (realm != null) {
                 realm.close();
