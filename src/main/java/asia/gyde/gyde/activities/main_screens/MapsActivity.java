@@ -25,6 +25,7 @@ import asia.gyde.gyde.helpers.LocationHelper;
 import asia.gyde.gyde.helpers.MetricHelper;
 import asia.gyde.gyde.helpers.RealmHelper;
 import asia.gyde.gyde.helpers.StatisticHelper;
+import asia.gyde.gyde.utils.AppConstant;
 import asia.gyde.gyde.utils.ExternalFileUtil;
 import asia.gyde.gyde.utils.SharedPreferenceUtil;
 
@@ -236,7 +237,7 @@ public class MapsActivity extends BaseActivity implements OnMapReadyCallback, Lo
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forward the location settings result to the LocationHelper fragment
-        if (requestCode == 125) {
+        if (requestCode == AppConstant.REQUEST_CHECK_SETTINGS) {
             final Fragment fragment = getSupportFragmentManager().findFragmentByTag(LocationHelper.class.getSimpleName());
             if (fragment != null)
                 fragment.onActivityResult(requestCode, resultCode, data);

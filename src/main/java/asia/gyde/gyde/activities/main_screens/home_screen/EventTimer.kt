@@ -32,20 +32,20 @@ class EventTimer(lifecycle: Lifecycle, countdownTimerListener: CountdownTimerLis
                 // Each window holds 999 values around one mark, so one-second ticks can land in it
                 // at most once. For example, 50000 is caught by any tick from 49501 to 50499.
                 if(millisUntilFinished in 49501..50499){
-                    countdownTimerListener.timerEvent(50000L)
+                    countdownTimerListener.timerEvent(TIME_BRAND_TRIGGER_POPUP)
                     Timber.d("TIME_BRAND_TRIGGER_POPUP")
                 }
                 else if(millisUntilFinished in 44501..45499){
-                    countdownTimerListener.timerEvent(45000L)
+                    countdownTimerListener.timerEvent(TIME_BRAND_CLOSE_POPUP)
                     Timber.d("TIME_BRAND_CLOSE_POPUP")
 
                 }
                 else if(millisUntilFinished in 1501..2499){
-                    countdownTimerListener.timerEvent(2000L)
+                    countdownTimerListener.timerEvent(TIME_VIDEO_LOOP)
                     Timber.d("TIME_VIDEO_LOOP")
                 }
                 else if(millisUntilFinished in 501..1499){
-                    countdownTimerListener.timerEvent(1000L)
+                    countdownTimerListener.timerEvent(INTRO_TO_HOMESCREEN)
                     Timber.d("INTRO_TO_HOMESCREEN")
                 }
             }

@@ -75,6 +75,7 @@ import asia.gyde.gyde.helpers.RealmHelper;
 import asia.gyde.gyde.helpers.StatisticHelper;
 import asia.gyde.gyde.services.download.ContentUpdateManager;
 import asia.gyde.gyde.utils.AnimatiorUtil;
+import asia.gyde.gyde.utils.AppConstant;
 import asia.gyde.gyde.utils.BrightnessUtil;
 import asia.gyde.gyde.utils.DisplayUtil;
 import asia.gyde.gyde.utils.ExternalFileUtil;
@@ -370,7 +371,7 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
                 @Override
                 public void run() {
                     onDisplayAd();
-                    mAdHandler.postDelayed(this, 32000);
+                    mAdHandler.postDelayed(this, AppConstant.AD_DELIVERY_TIME);
                 }
             };
             setTheme();
@@ -436,19 +437,19 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
         HomeActivity activity = this;
         eventTimer = new EventTimer(getLifecycle(), elapsedTime -> {
             switch ((int) elapsedTime) {
-                case 1000:      // 1000 = 1 sec
+                case (int) EventTimer.INTRO_TO_HOMESCREEN:      // 1000 = 1 sec
                     activity.activateHomeScreen();
                     break;
 
-                case 2000:      // 2000 = 2 sec
+                case (int) EventTimer.TIME_VIDEO_LOOP:      // 2000 = 2 sec
                     if (!SharedPreferenceUtil.isFirstTap()) activity.startVideoloop();
                     break;
 
-                case 45000:     // 45000 = 45 secs
+                case (int) EventTimer.TIME_BRAND_CLOSE_POPUP:     // 45000 = 45 secs
                     if (!SharedPreferenceUtil.isFirstTap()) activity.stopBrandPopup();
                     break;
 
-                case 50000:     // 50000 = 50 secs
+                case (int) EventTimer.TIME_BRAND_TRIGGER_POPUP:     // 50000 = 50 secs
                     if (!SharedPreferenceUtil.isFirstTap()) activity.startBrandPopup();
                     break;
 
@@ -565,7 +566,7 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
                     }
                 }
                 break;
-            case 125:
+            case AppConstant.REQUEST_CHECK_SETTINGS:
                 final Fragment currentFragment = getSupportFragmentManager().findFragmentByTag(LocationHelper.class.getSimpleName());
                 if (currentFragment != null) {
                     currentFragment.onActivityResult(requestCode, resultCode, data);
@@ -672,7 +673,7 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
             }
             // Exceptions are swallowed so a failed post does not abort the rest of resume.
             try {
-                mAdHandler.postDelayed(mAdRunnable, 32000);
+                mAdHandler.postDelayed(mAdRunnable, AppConstant.AD_DELIVERY_TIME);
             } catch (Exception e) {
             }
         } else {
@@ -1430,7 +1431,7 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
      */
     private void resetCountDownCitiAnim() {
         stopCountDownCitiAnim();
-        countdownBrandCitiMap = new CountDownTimer(55000, 1000) {
+        countdownBrandCitiMap = new CountDownTimer(EventTimer.TIME_BETWEEN_CITI_ANIM, EventTimer.ONE_SECOND) {
             @Override
             public void onTick(long millisUntilFinished) {
                 Timber.i("onTick: %s", millisUntilFinished);
@@ -1712,7 +1713,7 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
      */
     protected void resetAdTimer() {
         mAdHandler.removeCallbacks(mAdRunnable);
-        mAdHandler.postDelayed(mAdRunnable, 32000);
+        mAdHandler.postDelayed(mAdRunnable, AppConstant.AD_DELIVERY_TIME);
     }
 
     @Override
