@@ -154,7 +154,7 @@ public class MainGame extends Screen {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setDebugMode(false);
+        setDebugMode(Configuration.DEBUG_MODE);
         super.onCreate(savedInstanceState);
 
 
@@ -241,7 +241,7 @@ public class MainGame extends Screen {
         }
 
         //derivative attributes
-        obstacleHeight = (int) (ScreenWidth() * 0.2f);
+        obstacleHeight = (int) (ScreenWidth() * Configuration.OBSTACLE_HEIGHT);
         // Height of the whole scrolling block. For example, 20 rows at 216 px each (a 1080 px
         // width times 0.2) give 4320 px.
         totalObstacleHeight = (Configuration.OBSTACLES.length * obstacleHeight);
@@ -453,7 +453,7 @@ public class MainGame extends Screen {
                     gameover_counter = 0;
                 }
 
-                if( gameover_counter > 20 ){
+                if( gameover_counter > Configuration.GAME_OVER_DELAY ){
                     GameOver();
                 }
 
@@ -472,7 +472,7 @@ public class MainGame extends Screen {
                     // The block scrolls by a fraction of screen width per step. On a 1080 px wide
                     // screen that is 27 px at the start, and 29.7 px once rideSpeedAdd reaches
                     // 0.0025.
-                    y_offset += (this.ScreenWidth() * (0.025f + this.rideSpeedAdd ));
+                    y_offset += (this.ScreenWidth() * (Configuration.RIDE_SPEED + this.rideSpeedAdd ));
                     // Once the block's top row passes the bottom of the screen, the whole block
                     // jumps back so it sits just above the screen. Coins are cleared here so they
                     // can be collected again on the next pass.
@@ -499,8 +499,8 @@ public class MainGame extends Screen {
                                 // Every fifth coin raises the scroll speed by 0.0025 of screen
                                 // width per step. Speed only goes back to zero in
                                 // startGameOverCountDown and StartGame.
-                                if( this.score%5.0f == 0.0f ){
-                                    this.rideSpeedAdd += 0.0025f;
+                                if( this.score%Configuration.RIDE_SPEED_STEP == 0.0f ){
+                                    this.rideSpeedAdd += Configuration.RIDE_SPEED_ADDITION;
                                 }
                                 coinsEarned[i] = true;
                                 this.audio.playSoundFX(sound_star);
@@ -708,10 +708,10 @@ public class MainGame extends Screen {
                 // 1920 px screen. When both buttons are touched, the right check runs last and
                 // wins.
                 if (this.btn_left.isTouched(event)) {
-                    this.ride.speedx = -(this.ScreenHeight() * 0.01f);
+                    this.ride.speedx = -(this.ScreenHeight() * Configuration.RIDE_SPEED_SIDE);
                 }
                 if (this.btn_right.isTouched(event)) {
-                    this.ride.speedx = (this.ScreenHeight() * 0.01f);
+                    this.ride.speedx = (this.ScreenHeight() * Configuration.RIDE_SPEED_SIDE);
                 }
             }
 
@@ -863,7 +863,7 @@ public class MainGame extends Screen {
       */
      public void loadInterstitial(){
         this.ad_counter++;
-        if( this.ad_counter >= 3 ){
+        if( this.ad_counter >= Configuration.ad_shows_every_X_gameovers ){
             this.advertHelper.openInterstitialAd( new AdvertHelper.InterstitialListener() {
                 @Override
                 public void onClosed() {
