@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.res.ResourcesCompat;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.WindowManager;
@@ -262,11 +263,11 @@ public class DownloadActivity extends BaseActivity {
             progressBarDownload.setProgress(percentage);
             SpannableStringBuilder builder = new SpannableStringBuilder(getString(R.string.files_downloaded) + numberOfFiles + getString(R.string.outOf) + totalOfFiles );
             // Bolds the downloaded count: from the end of the files_downloaded prefix for as many
-            // characters as the count has digits. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-            builder.setSpan(new StyleSpan(Typeface.BOLD), getString(R.string.files_downloaded).length(), (getString(R.string.files_downloaded).length()) + (String.valueOf(numberOfFiles).length()), 33);
+            // characters as the count has digits.
+            builder.setSpan(new StyleSpan(Typeface.BOLD), getString(R.string.files_downloaded).length(), (getString(R.string.files_downloaded).length()) + (String.valueOf(numberOfFiles).length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Bolds the total: it starts after prefix, count digits and the outOf text, and spans
             // the total's digit count.
-            builder.setSpan(new StyleSpan(Typeface.BOLD), ((getString(R.string.files_downloaded).length())+(String.valueOf(numberOfFiles).length())+getString(R.string.outOf).length()), (getString(R.string.files_downloaded).length()+(String.valueOf(numberOfFiles).length())+getString(R.string.outOf).length()+(String.valueOf(totalOfFiles).length())  ), 33);
+            builder.setSpan(new StyleSpan(Typeface.BOLD), ((getString(R.string.files_downloaded).length())+(String.valueOf(numberOfFiles).length())+getString(R.string.outOf).length()), (getString(R.string.files_downloaded).length()+(String.valueOf(numberOfFiles).length())+getString(R.string.outOf).length()+(String.valueOf(totalOfFiles).length())  ), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             mDownloadedFileTextView.setText(builder);
         }catch (Exception e){
             e.getMessage();
@@ -279,7 +280,7 @@ public class DownloadActivity extends BaseActivity {
     public void setError() {
         numberOfErrors++;
         SpannableStringBuilder builder = new SpannableStringBuilder(getString(R.string.number_of_error) + numberOfErrors);
-        builder.setSpan(new StyleSpan(Typeface.BOLD), getString(R.string.number_of_error).length(), (getString(R.string.number_of_error).length()) + (String.valueOf(numberOfErrors).length()), 33);
+        builder.setSpan(new StyleSpan(Typeface.BOLD), getString(R.string.number_of_error).length(), (getString(R.string.number_of_error).length()) + (String.valueOf(numberOfErrors).length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         mErrorTextView.setText(builder);
     }
 

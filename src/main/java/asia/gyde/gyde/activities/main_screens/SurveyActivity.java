@@ -336,7 +336,7 @@ public class SurveyActivity extends BaseActivity {
                 mailEditText.setHeight(60);
                 rootLayoutInput.addView(mailEditText);
                 InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
-                imm.showSoftInput(mailEditText, 1);
+                imm.showSoftInput(mailEditText, InputMethodManager.SHOW_IMPLICIT);
                 constraintSetChildren.constrainHeight(mailEditText.getId(), ConstraintSet.WRAP_CONTENT);
                 constraintSetChildren.constrainWidth(mailEditText.getId(), 300);
                 constraintSetChildren.connect(mailEditText.getId(), ConstraintSet.TOP, rootLayoutInput.getId(), ConstraintSet.TOP, 350);
@@ -695,18 +695,18 @@ public class SurveyActivity extends BaseActivity {
         switch (fontStyle) {
             case "1":
                 // normal
-                return 0;
+                return Typeface.NORMAL;
             case "2":
                 //bold
-                return 1;
+                return Typeface.BOLD;
             case "3":
                 //Italic
-                return 2;
+                return Typeface.ITALIC;
             case "4":
                 //bold Italics
-                return 3;
+                return Typeface.BOLD_ITALIC;
             default:
-                return 0;
+                return Typeface.NORMAL;
         }
     }
 
