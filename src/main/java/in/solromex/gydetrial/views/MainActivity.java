@@ -92,6 +92,7 @@ import in.solromex.gydetrial.models.PoiTag;
 import in.solromex.gydetrial.models.custom.BoundingBox;
 import in.solromex.gydetrial.repository.poiRepo.PoiRepo;
 import in.solromex.gydetrial.services.LocationMonitoringService;
+import in.solromex.gydetrial.utils.Constants;
 import in.solromex.gydetrial.utils.GlideApp;
 import in.solromex.gydetrial.utils.MapsHelper;
 import in.solromex.gydetrial.utils.UrlHelper;
@@ -429,7 +430,7 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
                                 .flat(true);
 
                         mCurrLocationMarker = mGoogleMap.addMarker(markerOptions);
-                        mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18));
+                        mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, Constants.ZOOM_CURRENT_MARKER));
 
                     }
                 }
@@ -828,8 +829,8 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
             // the area padded by offsetX.
             mGoogleMap.setPadding(0, offsetY, offsetX, 0);
 
-            mGoogleMap.setMaxZoomPreference(20F);
-            mGoogleMap.setMinZoomPreference(10.5F);
+            mGoogleMap.setMaxZoomPreference(Constants.ZOOM_STREET_BUILDING);
+            mGoogleMap.setMinZoomPreference(Constants.ZOOM_THAILAND);
 
             mLocationRequest = new LocationRequest();
             mLocationRequest.setInterval(UPDATE_INTERVAL);
@@ -1010,7 +1011,7 @@ public class MainActivity extends ImmersiveAppCompatActivity implements ResItemV
                             .flat(true);
 
                     mCurrLocationMarker = mGoogleMap.addMarker(markerOptions);
-                    mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18));
+                    mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, Constants.ZOOM_CURRENT_MARKER));
 
                 }
             } catch (Exception e) {
