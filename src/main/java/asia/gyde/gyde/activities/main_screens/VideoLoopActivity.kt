@@ -42,7 +42,7 @@ import timber.log.Timber
 class VideoLoopActivity : BaseVideoActivity() {
     private val folderContents = ExternalFileUtil.getPictureStorageDir("Contents")!!.toString() + "/"
     private var mCompanyList: List<Company>? = null
-    private var mVideoUrlList: ArrayMap<Int?, Company>? = null
+    private var companyByVideoId: ArrayMap<Int?, Company>? = null
     private lateinit var mIntent: Intent
     private var indexList: MutableList<Video>? = null
     private var mPlayingCompany: Company? = null
@@ -125,7 +125,7 @@ class VideoLoopActivity : BaseVideoActivity() {
         }
 
         indexList = ArrayList()
-        mVideoUrlList = ArrayMap()
+        companyByVideoId = ArrayMap()
         // Up to five loop slots per company are queued, and each only when its content record
         // exists with dwn true. Slots that are not yet downloaded are skipped silently.
         for (i in orignalList.indices) {
@@ -133,15 +133,15 @@ class VideoLoopActivity : BaseVideoActivity() {
                 orignalList[i].vloopid != -1 &&
                 orignalList[i].vloopid != 0
             ) {
-                val file =
+                val content =
                     RealmHelper.getDefaultInstance().getContentFromId(orignalList[i].vloopid)
-                if (file?.dwn == true) {
-                    val id = Video()
-                    id.video = orignalList[i].vloopid
-                    indexList!!.add(id)
+                if (content?.dwn == true) {
+                    val video = Video()
+                    video.video = orignalList[i].vloopid
+                    indexList!!.add(video)
                     // The map is keyed by video id, so if two companies list the same id, the
                     // later company in orignalList owns that video.
-                    mVideoUrlList!![id.video] = orignalList[i]
+                    companyByVideoId!![video.video] = orignalList[i]
                 }
             }
 
@@ -149,13 +149,13 @@ class VideoLoopActivity : BaseVideoActivity() {
                 orignalList[i].vloop2 != -1 &&
                 orignalList[i].vloop2 != 0
             ) {
-                val file =
+                val content =
                     RealmHelper.getDefaultInstance().getContentFromId(orignalList[i].vloop2)
-                if (file?.dwn == true) {
-                    val id = Video()
-                    id.video = orignalList[i].vloop2
-                    indexList!!.add(id)
-                    mVideoUrlList!![id.video] = orignalList[i]
+                if (content?.dwn == true) {
+                    val video = Video()
+                    video.video = orignalList[i].vloop2
+                    indexList!!.add(video)
+                    companyByVideoId!![video.video] = orignalList[i]
                 }
             }
 
@@ -163,13 +163,13 @@ class VideoLoopActivity : BaseVideoActivity() {
                 orignalList[i].vloop3 != -1 &&
                 orignalList[i].vloop3 != 0
             ) {
-                val file =
+                val content =
                     RealmHelper.getDefaultInstance().getContentFromId(orignalList[i].vloop3)
-                if (file?.dwn == true) {
-                    val id = Video()
-                    id.video = orignalList[i].vloop3
-                    indexList!!.add(id)
-                    mVideoUrlList!![id.video] = orignalList[i]
+                if (content?.dwn == true) {
+                    val video = Video()
+                    video.video = orignalList[i].vloop3
+                    indexList!!.add(video)
+                    companyByVideoId!![video.video] = orignalList[i]
                 }
             }
 
@@ -177,13 +177,13 @@ class VideoLoopActivity : BaseVideoActivity() {
                 orignalList[i].vloop4 != -1 &&
                 orignalList[i].vloop4 != 0
             ) {
-                val file =
+                val content =
                     RealmHelper.getDefaultInstance().getContentFromId(orignalList[i].vloop4)
-                if (file?.dwn == true) {
-                    val id = Video()
-                    id.video = orignalList[i].vloop4
-                    indexList!!.add(id)
-                    mVideoUrlList!![id.video] = orignalList[i]
+                if (content?.dwn == true) {
+                    val video = Video()
+                    video.video = orignalList[i].vloop4
+                    indexList!!.add(video)
+                    companyByVideoId!![video.video] = orignalList[i]
                 }
             }
 
@@ -192,13 +192,13 @@ class VideoLoopActivity : BaseVideoActivity() {
                 orignalList[i].vloop5 != -1 &&
                 orignalList[i].vloop5 != 0
             ) {
-                val file =
+                val content =
                     RealmHelper.getDefaultInstance().getContentFromId(orignalList[i].vloop5)
-                if (file?.dwn == true) {
-                    val id = Video()
-                    id.video = orignalList[i].vloop5
-                    indexList!!.add(id)
-                    mVideoUrlList!![id.video] = orignalList[i]
+                if (content?.dwn == true) {
+                    val video = Video()
+                    video.video = orignalList[i].vloop5
+                    indexList!!.add(video)
+                    companyByVideoId!![video.video] = orignalList[i]
                 }
             }
         }
@@ -221,33 +221,33 @@ class VideoLoopActivity : BaseVideoActivity() {
             finish()
             return
         }
-        val id = indexList!!.removeAt(0)
-        videoId = id.video
-        videoExtension = id.extension
+        val video = indexList!!.removeAt(0)
+        videoId = video.video
+        videoExtension = video.extension
 
-        mPlayingCompany = mVideoUrlList!![videoId]
+        mPlayingCompany = companyByVideoId!![videoId]
 
-        var fragmentImage = ""
-        // A com of -5 skips the logo and leaves fragmentImage empty, and advertise_with_us keeps
+        var videoPath = ""
+        // A com of -5 skips the logo and leaves videoPath empty, and advertise_with_us keeps
         // its current visibility. Every other company hides advertise_with_us.
         if (mPlayingCompany!!.com == -5) {
-            fragmentImage = ""
+            videoPath = ""
         } else {
             advertise_with_us.visibility = View.GONE
 
-            val cm = RealmHelper.getDefaultInstance().getContentFromId(mPlayingCompany!!.lid)
+            val logoContent = RealmHelper.getDefaultInstance().getContentFromId(mPlayingCompany!!.lid)
             Timber.d("Video id : %s", videoId!!)
             val content = RealmHelper.getDefaultInstance().getContentFromId(videoId)
             var imageName = ""
-            if (cm != null) {
+            if (logoContent != null) {
                 // Local files are stored as folderContents + hash + name, so folderContents must
                 // end with "/". For example, hash "ab12" and name "logo.png" give
                 // ".../Contents/ab12logo.png".
-                imageName = folderContents + cm.hsh + cm.nam
+                imageName = folderContents + logoContent.hsh + logoContent.nam
             }
             val imageFile = File(imageName)
             if (content != null) {
-                fragmentImage = folderContents + content.hsh + content.nam
+                videoPath = folderContents + content.hsh + content.nam
             }
 
 
@@ -279,7 +279,7 @@ class VideoLoopActivity : BaseVideoActivity() {
             }
         }
         playVideo(
-            R.id.activity_video_loop_relativeLayout, fragmentImage, false, true,
+            R.id.activity_video_loop_relativeLayout, videoPath, false, true,
             true,
             "TYPE_VIDEO_LOOP",
             MediaPlayer.OnCompletionListener {
@@ -320,7 +320,7 @@ class VideoLoopActivity : BaseVideoActivity() {
     private fun getListFromSharedPref() {
         val list: MutableList<Company>
         // An empty string means no stored company list. Entries in "brands" are strings converted
-        // to Int, and an entry whose read throws JSONException stays null in answersIds.
+        // to Int, and an entry whose read throws JSONException stays null in brandIds.
         if (SharedPreferenceUtil.getJsonListCompanies() != "") {
             var jsonObject: JSONObject? = null
             try {
@@ -337,15 +337,15 @@ class VideoLoopActivity : BaseVideoActivity() {
                     e.printStackTrace()
                 }
                 if (jsonArray != null && jsonArray.length() > 0) {
-                    val answersIds = arrayOfNulls<Int>(jsonArray.length())
+                    val brandIds = arrayOfNulls<Int>(jsonArray.length())
                     for (i in 0 until jsonArray.length()) {
                         try {
-                            answersIds[i] = jsonArray.getString(i).toInt()
+                            brandIds[i] = jsonArray.getString(i).toInt()
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
                     }
-                    list = RealmHelper.getDefaultInstance().getCompanyListFromIds(answersIds)
+                    list = RealmHelper.getDefaultInstance().getCompanyListFromIds(brandIds)
                     mCompanyList = list
                 }
             }
@@ -362,8 +362,8 @@ class VideoLoopActivity : BaseVideoActivity() {
             ) {
                 SurveyActivity.showActivity(this, mPlayingCompany!!, "iconclickhome")
             } else {
-                val timestamp = SharedPreferenceUtil.getCurrentRide()
-                MetricHelper.startBrandTracking(timestamp, mPlayingCompany?.com!!,mPlayingCompany?.nam!!,"iconclickhome")
+                val rideId = SharedPreferenceUtil.getCurrentRide()
+                MetricHelper.startBrandTracking(rideId, mPlayingCompany?.com!!,mPlayingCompany?.nam!!,"iconclickhome")
 
                 StatisticHelper.getInstance().iconClicked(mPlayingCompany?.com!!, "iconclickhome")
                 val intent = Intent(this, CompanyAdsActivity::class.java)
@@ -377,7 +377,7 @@ class VideoLoopActivity : BaseVideoActivity() {
 
     override fun onDestroy() {
         mCompanyList = null
-        mVideoUrlList = null
+        companyByVideoId = null
         indexList = null
         mPlayingCompany = null
         handler = null
