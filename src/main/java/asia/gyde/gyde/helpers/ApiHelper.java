@@ -111,11 +111,11 @@ public class ApiHelper {
                 .create();
 
         // Fixed header
-        final OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-        okHttpClient.readTimeout(TIMEOUT, TimeUnit.SECONDS);
-        okHttpClient.connectTimeout(TIMEOUT, TimeUnit.SECONDS);
+        final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.readTimeout(TIMEOUT, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(TIMEOUT, TimeUnit.SECONDS);
         try {
-            okHttpClient.addInterceptor(chain -> {
+            clientBuilder.addInterceptor(chain -> {
                 // mAccessToken is read on every request, so setAuthenCode() affects later calls
                 // without rebuilding the client. Without a token, X-GYDE-TOKEN is sent as an empty
                 // string.
@@ -138,7 +138,7 @@ public class ApiHelper {
             e.printStackTrace();
         }
 
-        OkHttpClient client = okHttpClient.build();
+        OkHttpClient client = clientBuilder.build();
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(asia.gyde.gyde.api.ServerConfig.of("https://api-loadbalancer.example/v1/"))
@@ -192,7 +192,7 @@ public class ApiHelper {
         }
 
 
-        String rideOrder = SharedPreferenceUtil.getCurrentRide();
+        String rideId = SharedPreferenceUtil.getCurrentRide();
         String deviceName = Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE;
         String androidVersion = getVersionCodeName();
         Context context = GydeApplication.getAppContext();
@@ -207,7 +207,7 @@ public class ApiHelper {
         // characters throws StringIndexOutOfBoundsException.
         String bluetoothName = SharedPreferenceUtil.getBluetoothName().substring(4);
         Timber.d("Microcontroller name : %s", bluetoothName);
-        HeartBeatRequest request = new HeartBeatRequest(rideOrder, deviceName, bluetoothName, androidVersion, "1.1.171",
+        HeartBeatRequest request = new HeartBeatRequest(rideId, deviceName, bluetoothName, androidVersion, "1.1.171",
                 0, availableMegs, totalMegs, "GPS", latitude, longtitude, TimeUtil.getCurrentTimeInMilliSecond());
         return mRetrofitInterface.heartBeat(request);
     }
@@ -334,11 +334,11 @@ public class ApiHelper {
         return mRetrofitInterface.sendAnalytic(forms);
     }
 
-    Observable<BasicResponse> submitSurvey(ArrayList<SurveySubmitRequest> response) {
+    Observable<BasicResponse> submitSurvey(ArrayList<SurveySubmitRequest> requests) {
         if (mAccessToken == null) {
             Timber.d("AccessToken: %s", mAccessToken);
             return Observable.error(new Exception(GydeApplication.getAppContext().getString(R.string.api_invalid_token)));
         }
-        return mRetrofitInterface.submitSurvey(response);
+        return mRetrofitInterface.submitSurvey(requests);
     }
 }
