@@ -613,29 +613,29 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
     public void addDownload(PlatformVideo platform) {
         if (platform != null && platform.img != null && !platform.img.isEmpty() && platform.url != null && !platform.url.isEmpty()) {
 
-            String get_video_file_name = platform.url.substring(platform.url.lastIndexOf("/"));
-            String get_img_file_name = platform.img.substring(platform.img.lastIndexOf("/"));
+            String videoFileName = platform.url.substring(platform.url.lastIndexOf("/"));
+            String imageFileName = platform.img.substring(platform.img.lastIndexOf("/"));
 
-            String path = folderVideoPlatform + get_video_file_name;
+            String path = folderVideoPlatform + videoFileName;
 
             Request video_request = new Request(platform.url, path);
             video_request.setGroupId(CONTENT_VIDEO_PLATFORM_GROUP_ID);
 
             // Queued only if the name stays inside the video folder and the file is not already
             // there; the image is checked the same way.
-            if (fileInFolder(folderVideoPlatform, get_video_file_name) != null && !(new File(path).exists())) {
+            if (fileInFolder(folderVideoPlatform, videoFileName) != null && !(new File(path).exists())) {
                 getFileDownloader().setGlobalNetworkType(NetworkType.ALL);
                 getFileDownloader().enqueue(video_request, updatedRequest -> {
                     Timber.i("addDownload getUrl: " + video_request.getUrl() + " addDownload getIdentifier: " + video_request.getIdentifier());
                 }, error -> Timber.i("addDownloadERR getUrl: " + video_request.getUrl() + " error : " + error.toString() + error.name() + error.getValue() + video_request.getIdentifier()));
             }
 
-            String file_path = folderVideoPlatform + get_img_file_name;
+            String imagePath = folderVideoPlatform + imageFileName;
 
-            Request image_request = new Request(platform.img, file_path);
+            Request image_request = new Request(platform.img, imagePath);
             image_request.setGroupId(CONTENT_VIDEO_PLATFORM_GROUP_ID);
 
-            if (fileInFolder(folderVideoPlatform, get_img_file_name) != null && !(new File(file_path).exists())) {
+            if (fileInFolder(folderVideoPlatform, imageFileName) != null && !(new File(imagePath).exists())) {
                 getFileDownloader().setGlobalNetworkType(NetworkType.ALL);
                 getFileDownloader().enqueue(image_request, updatedRequest -> {
                     Timber.i("addDownload getUrl: " + image_request.getUrl() + " addDownload getIdentifier: " + image_request.getIdentifier());
@@ -675,7 +675,7 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
                 // Formatting then parsing today drops the time of day. Both sides are then
                 // midnight of their day and compare by calendar day only.
                 String str = sdf.format(Calendar.getInstance().getTime());
-                Date currentTimeString = sdf.parse(str);
+                Date today = sdf.parse(str);
 
                 SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MM-yyyy");
                 Date previousUpdateDate = sdf1.parse(previousUpdatedDateValue);
@@ -683,7 +683,7 @@ public class ContentUpdateManager implements PoiDownloadManager.DownloadCallback
                 // after() is strict, so a date stored today is not older, and yesterday's is. The
                 // stored strings have day resolution only, so each source refetches at most once
                 // per calendar day unless forced.
-                return (currentTimeString.after(previousUpdateDate));
+                return (today.after(previousUpdateDate));
 
             } catch (ParseException e) {
                 e.printStackTrace();
