@@ -4,7 +4,7 @@ interface CountdownTimerListener {
     /**
      * Receives the nominal mark in milliseconds, such as 50000L, not the raw remaining time.
      */
-    fun timerEvent(message: Long)
+    fun timerEvent(mark: Long)
 
 
 }

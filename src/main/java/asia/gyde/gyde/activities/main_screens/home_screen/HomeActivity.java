@@ -426,8 +426,8 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
     VersionChecker versionChecker;
 
     /**
-     * The callback switches on exact elapsed values in milliseconds, so each action fires only
-     * when the timer reports exactly 1000, 2000, 45000 or 50000. Every touch resets the timer in
+     * The callback switches on the timer's marks, in milliseconds left of its countdown, so each
+     * action fires only when the timer reports exactly 1000, 2000, 45000 or 50000. Every touch resets the timer in
      * dispatchTouchEvent, so these count from the last touch. activateHomeScreen also resets the
      * timer itself.
      */
@@ -435,8 +435,8 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
         // Stops any earlier timer so two timers never drive the same actions.
         if (eventTimer != null) eventTimer.stopTimer();
         HomeActivity activity = this;
-        eventTimer = new EventTimer(getLifecycle(), elapsedTime -> {
-            switch ((int) elapsedTime) {
+        eventTimer = new EventTimer(getLifecycle(), mark -> {
+            switch ((int) mark) {
                 case (int) EventTimer.INTRO_TO_HOMESCREEN:      // 1000 = 1 sec
                     activity.activateHomeScreen();
                     break;
@@ -498,10 +498,10 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
                 File brandpediaBackupFolder = new File(Environment.getExternalStorageDirectory(), getString(R.string.folderBackup));
                 boolean doesBrandpediaBackupFolderExist = brandpediaBackupFolder.exists();
                 if (doesBrandpediaBackupFolderExist) {
-                    File sharedPreferenceJsonFolder = new File(brandpediaBackupFolder, getString(R.string.sharedPreferenceBackupJson));
+                    File backupJsonFile = new File(brandpediaBackupFolder, getString(R.string.sharedPreferenceBackupJson));
                     StringBuilder jsonLinkedMacStringBuilder = new StringBuilder();
                     try {
-                        BufferedReader br = new BufferedReader(new FileReader(sharedPreferenceJsonFolder));
+                        BufferedReader br = new BufferedReader(new FileReader(backupJsonFile));
                         String line;
 
                         while ((line = br.readLine()) != null) {
@@ -1487,9 +1487,9 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
                 whichPhotoPathname = folderContents + contentEn.getHsh() + contentEn.getNam();
             }
 
-            File logoFile = new File(whichPhotoPathname);
-            if (logoFile.exists()) {
-                backgroundImageView.setImageBitmap(BitmapFactory.decodeFile(logoFile.getAbsolutePath()));
+            File popupImageFile = new File(whichPhotoPathname);
+            if (popupImageFile.exists()) {
+                backgroundImageView.setImageBitmap(BitmapFactory.decodeFile(popupImageFile.getAbsolutePath()));
                 homeDialog = new AlertDialog.Builder(this, R.style.home_popup_animation).create();
                 homeDialog.setView(view);
                 homeDialog.setOnDismissListener(d -> popupOpened = false);
@@ -1676,8 +1676,8 @@ public class HomeActivity extends BaseVideoActivity implements AdPopup.ClickToAc
     }
 
     @Override
-    public void incomingMessageListener(String type, String xml) {
-        super.incomingMessageListener(type, xml);
+    public void incomingMessageListener(String type, String data) {
+        super.incomingMessageListener(type, data);
         switch (type) {
             default:
                 return;
