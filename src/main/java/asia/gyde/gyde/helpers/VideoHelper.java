@@ -21,16 +21,16 @@ public class VideoHelper {
      * Replaces the container's children with a new video view and starts the file. keepRatio keeps
      * the video's aspect ratio (otherwise it fills the container), isClickable hands a tap on the
      * video to the container's click listener, fullScreen hides the system bars. Callers pass a
-     * type label ("TYPE_VIDEO", "TYPE_VIDEO_LOOP") as alternateDrawablePath; it is kept as the
+     * type label ("TYPE_VIDEO", "TYPE_VIDEO_LOOP") as typeTag; it is kept as the
      * view's tag.
      */
     public static VideoPlayer playVideo(Activity activity, int containerId, String path, boolean keepRatio,
-                                        boolean isClickable, boolean fullScreen, String alternateDrawablePath,
+                                        boolean isClickable, boolean fullScreen, String typeTag,
                                         MediaPlayer.OnCompletionListener onCompletionListener,
                                         MediaPlayer.OnErrorListener onErrorListener) {
         ViewGroup container = activity.findViewById(containerId);
         Player player = new Player(activity, keepRatio);
-        player.setTag(alternateDrawablePath);
+        player.setTag(typeTag);
         if (isClickable) {
             player.setOnClickListener(v -> container.performClick());
         }

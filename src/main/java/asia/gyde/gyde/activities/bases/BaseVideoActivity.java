@@ -54,7 +54,7 @@ public abstract class BaseVideoActivity extends BaseActivity {
                              final boolean keepRatio,
                              final boolean isClickable,
                              final boolean fullScreen,
-                             final String alternateDrawablePath,
+                             final String typeTag,
                              @Nullable MediaPlayer.OnCompletionListener onCompletionListener,
                              @Nullable MediaPlayer.OnErrorListener onErrorListener) {
 
@@ -67,7 +67,7 @@ public abstract class BaseVideoActivity extends BaseActivity {
             mVideoPlayer.startVideo();
 
         } else {
-            mVideoPlayer = VideoHelper.playVideo(this, containerId, videoPath, keepRatio, isClickable, fullScreen, alternateDrawablePath, onCompletionListener, onErrorListener);
+            mVideoPlayer = VideoHelper.playVideo(this, containerId, videoPath, keepRatio, isClickable, fullScreen, typeTag, onCompletionListener, onErrorListener);
         }
     }
 

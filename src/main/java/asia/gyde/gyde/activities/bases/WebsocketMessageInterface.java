@@ -8,9 +8,9 @@ import org.json.JSONObject;
  * or a plain string.
  */
 public interface WebsocketMessageInterface {
-    void incomingMessageListener(String message, JSONArray data);
+    void incomingMessageListener(String topic, JSONArray data);
 
-    void incomingMessageListener(String message, JSONObject data);
+    void incomingMessageListener(String topic, JSONObject data);
 
-    void incomingMessageListener(String message, String data);
+    void incomingMessageListener(String topic, String data);
 }
