@@ -380,7 +380,7 @@ public class RealmHelper {
      * a transaction is already open on this thread, because Realm throws on a nested
      * beginTransaction.
      */
-    public void removeAllRequestFormForRide(String rideId) {
+    public void removeFirstRequestFormForRide(String rideId) {
         RealmRequestForm form = getRealm().where(RealmRequestForm.class).equalTo("rideId",rideId).findFirst();
         if (form != null && !getRealm().isInTransaction()){
             getRealm().beginTransaction();
@@ -698,39 +698,39 @@ public class RealmHelper {
     }
 
     //========================================================= Company synchronize =========================================================
-    public Company getCompanyFromId(final Integer cid){
-        Timber.i("getCompanyFromId: " + cid);
+    public Company getCompanyFromId(final Integer companyId){
+        Timber.i("getCompanyFromId: " + companyId);
         final Realm realm = Realm.getDefaultInstance();
         // Matched on "com". The result is detached before the close, and null is returned when
         // there is no match.
-        final Company sync = realm.where(Company.class).equalTo("com", cid).findFirst();
-        if (sync == null){
-            Timber.d("getContentFromId: NULL CID: " + cid);
+        final Company company = realm.where(Company.class).equalTo("com", companyId).findFirst();
+        if (company == null){
+            Timber.d("getContentFromId: NULL CID: " + companyId);
             realm.close();
             return null;
         } else {
-            Timber.d("getContentFromId: " + sync.toString());
-            final Company detach = realm.copyFromRealm(sync);
-            Timber.d("getContentFromId2: " + detach.getNam());
+            Timber.d("getContentFromId: " + company.toString());
+            final Company detached = realm.copyFromRealm(company);
+            Timber.d("getContentFromId2: " + detached.getNam());
             realm.close();
-            return detach;
+            return detached;
         }
 
     }
 
     public List<Company> getAllCompanies(){
-        RealmResults<Company> syncResults =  getRealm().where(Company.class).findAll();
-        List<Company> syncList = getRealm().copyFromRealm(syncResults);
+        RealmResults<Company> results =  getRealm().where(Company.class).findAll();
+        List<Company> companies = getRealm().copyFromRealm(results);
         getRealm().close();
-        return syncList;
+        return companies;
     }
 
     public List<Company> getAllBrandCompanies() {
         // Brand companies are those whose ctype equals CONTENT_TYPE_BRAND (1).
-        RealmResults<Company> syncResults =  getRealm().where(Company.class).equalTo("ctype",CONTENT_TYPE_BRAND).findAll();
-        List<Company> syncList = getRealm().copyFromRealm(syncResults);
+        RealmResults<Company> results =  getRealm().where(Company.class).equalTo("ctype",CONTENT_TYPE_BRAND).findAll();
+        List<Company> companies = getRealm().copyFromRealm(results);
         getRealm().close();
-        return syncList;
+        return companies;
     }
 
     public void replaceContentHomeCompanies(final List<Company> companies){
