@@ -954,35 +954,35 @@ public class MainGame extends Screen {
                 for (i = 0; i < Configuration.OBSTACLES.length; i++) {
                     float[] line = Configuration.OBSTACLES[i];
 
-                    RectF tmp = new RectF(0, (i) * obstacleHeight + y_offset, ScreenWidth() * (line[0] - halfHoleSize), (i + 1) * obstacleHeight + y_offset);
-                    canvas.drawRect(tmp, this.obstacle_Paint);
+                    RectF leftBlock = new RectF(0, (i) * obstacleHeight + y_offset, ScreenWidth() * (line[0] - halfHoleSize), (i + 1) * obstacleHeight + y_offset);
+                    canvas.drawRect(leftBlock, this.obstacle_Paint);
 
-                    // hole keeps only the last middle block drawn in the row, not the widest one.
-                    RectF hole = null;
+                    // middleBlock keeps only the last middle block drawn in the row, not the widest one.
+                    RectF middleBlock = null;
                     for (j = 1; j < line.length; j++) {
 
                         int space = (int) (ScreenWidth() * (line[j] - halfHoleSize) - ScreenWidth() * (line[j - 1] + halfHoleSize));
                         if (space > 0) {
-                            hole = new RectF(ScreenWidth() * (line[j - 1] + halfHoleSize), (i) * obstacleHeight + y_offset, ScreenWidth() * (line[j] - halfHoleSize), (i + 1) * obstacleHeight + y_offset);
-                            canvas.drawRect(hole, this.obstacle_Paint);
+                            middleBlock = new RectF(ScreenWidth() * (line[j - 1] + halfHoleSize), (i) * obstacleHeight + y_offset, ScreenWidth() * (line[j] - halfHoleSize), (i + 1) * obstacleHeight + y_offset);
+                            canvas.drawRect(middleBlock, this.obstacle_Paint);
                         }
                     }
 
-                    RectF tmp2 = new RectF(ScreenWidth() * (line[line.length - 1] + halfHoleSize), (i) * obstacleHeight + y_offset, ScreenWidth(), (i + 1) * obstacleHeight + y_offset);
+                    RectF rightBlock = new RectF(ScreenWidth() * (line[line.length - 1] + halfHoleSize), (i) * obstacleHeight + y_offset, ScreenWidth(), (i + 1) * obstacleHeight + y_offset);
 
-                    canvas.drawRect(tmp2, this.obstacle_Paint);
+                    canvas.drawRect(rightBlock, this.obstacle_Paint);
                     //every fifth row shows a landmark on the widest block
                     if (i % 5 == 0) {
                         // Every fifth row shows a landmark that cycles through buildings. The last
                         // middle block is used first. Otherwise the wider of the two edge blocks
                         // is used, and it must be at least a quarter of the screen width. Edge
                         // blocks of equal width get no landmark.
-                        if (hole != null && hole.width() >= (ScreenWidth() * 0.25f)) {
-                            this.buildings[(i) % buildings.length].draw(canvas, hole.centerX(), hole.centerY());
-                        } else if (tmp.width() > tmp2.width() && tmp.width() >= (ScreenWidth() * 0.25f)) {
-                            this.buildings[(i) % buildings.length].draw(canvas, tmp.centerX(), tmp.centerY());
-                        } else if (tmp.width() < tmp2.width() && tmp2.width() >= (ScreenWidth() * 0.25f)) {
-                            this.buildings[(i) % buildings.length].draw(canvas, tmp2.centerX(), tmp2.centerY());
+                        if (middleBlock != null && middleBlock.width() >= (ScreenWidth() * 0.25f)) {
+                            this.buildings[(i) % buildings.length].draw(canvas, middleBlock.centerX(), middleBlock.centerY());
+                        } else if (leftBlock.width() > rightBlock.width() && leftBlock.width() >= (ScreenWidth() * 0.25f)) {
+                            this.buildings[(i) % buildings.length].draw(canvas, leftBlock.centerX(), leftBlock.centerY());
+                        } else if (leftBlock.width() < rightBlock.width() && rightBlock.width() >= (ScreenWidth() * 0.25f)) {
+                            this.buildings[(i) % buildings.length].draw(canvas, rightBlock.centerX(), rightBlock.centerY());
                         }
                     }
                 }
