@@ -61,10 +61,6 @@ public class RealmObjectSchema {
         return this;
     }
 
-    public boolean hasPrimaryKey() {
-        return primaryKey != null;
-    }
-
     public RealmObjectSchema removePrimaryKey() {
         primaryKey = null;
         return this;

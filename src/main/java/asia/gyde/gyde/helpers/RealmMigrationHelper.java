@@ -384,21 +384,8 @@ public class RealmMigrationHelper implements RealmMigration {
                         .addField("answerTh", String.class)
                         .addField("isCorrect", Boolean.class);
 
-                if (!schema.get("RealmOption").hasPrimaryKey())
-                    schema.get("RealmOption").addPrimaryKey("id");
-
-                if (!schema.contains("RealmQuestionQuiz")) {
-                    schema.create("RealmQuestionQuiz")
-                            .addField("id", Integer.class)
-                            .addField("question", String.class)
-                            .addField("question_th", String.class)
-                            .addField("order", Integer.class)
-                            .addField("quizImgUrl", String.class)
-                            .addRealmListField("optionList", schema.get("RealmOption"));
-
-                    schema.get("RealmQuestionQuiz").addPrimaryKey("id");
-                }
-
+                // RealmOption's key and RealmQuestionQuiz come from the v19 step, which every file
+                // below 20 has been through.
             }
 
             // v21: POI models added
