@@ -40,6 +40,7 @@ public class TravelActivity extends BaseActivity {
     private static final int TRAVEL_ID = 300;
 
     private Handler handler;
+    private Runnable showFeedbackRunnable;
     private CountDownTimer mGoBackHomeCountdown;
 
     private CompanyAdsActivity.VideoRequestHandler videoRequestHandler;
@@ -73,7 +74,7 @@ public class TravelActivity extends BaseActivity {
         handler = new Handler();
         // 2500 ms delay plus a 600 ms fade means the button is fully shown about 3.1 s after
         // creation.
-        handler.postDelayed(new Runnable() {
+        handler.postDelayed(showFeedbackRunnable = new Runnable() {
             @Override
             public void run() {
                 feedbackButton.setVisibility(View.VISIBLE);
@@ -186,14 +187,9 @@ public class TravelActivity extends BaseActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        if (handler != null && feedbackButton.getVisibility() != View.VISIBLE) {
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    feedbackButton.setVisibility(View.VISIBLE);
-                    YoYo.with(Techniques.FadeIn).duration(600).playOn(feedbackButton);
-                }
-            }, 2500);
+        if (handler != null && showFeedbackRunnable != null
+                && feedbackButton.getVisibility() != View.VISIBLE) {
+            handler.postDelayed(showFeedbackRunnable, 2500);
         }
     }
 
