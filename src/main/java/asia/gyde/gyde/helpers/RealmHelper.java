@@ -108,8 +108,14 @@ public class RealmHelper {
     }
 
 
+    /**
+     * Releases one reference that getRealm opened earlier on this thread. The getRealm call here
+     * adds a reference of its own, so it closes twice.
+     */
     public void closeRealm() {
-        getRealm().close();
+        Realm realm = getRealm();
+        realm.close();
+        realm.close();
     }
 
 
@@ -278,43 +284,54 @@ public class RealmHelper {
         }
     }
 
-    private RealmResults<RealmQuestionnaire> selectQuestionnaire(){
-        RealmResults<RealmQuestionnaire> realmQuestionnaireRealmResults = getRealm().where(RealmQuestionnaire.class).findAll();
-        getRealm().close();
-        return realmQuestionnaireRealmResults;
+    private List<RealmQuestionnaire> selectQuestionnaire(){
+        // Copied before the close, as the callers read them after it.
+        Realm realm = getRealm();
+        List<RealmQuestionnaire> questionnaires = realm.copyFromRealm(realm.where(RealmQuestionnaire.class).findAll());
+        realm.close();
+        return questionnaires;
     }
 
     public List<RealmSurveyAnswer> getSurveyAnswers(@NonNull String ride_id, @NonNull Integer brand_id){
         // An answer has to match both ride_id and brand_id. copyFromRealm returns unmanaged
         // copies.
-        RealmResults<RealmSurveyAnswer> realmSurveyAnswers = getRealm().where(RealmSurveyAnswer.class).equalTo("ride_id",ride_id).equalTo("brand_id",brand_id).findAll();
-        getRealm().close();
-        return getRealm().copyFromRealm(realmSurveyAnswers);
+        Realm realm = getRealm();
+        RealmResults<RealmSurveyAnswer> realmSurveyAnswers = realm.where(RealmSurveyAnswer.class).equalTo("ride_id",ride_id).equalTo("brand_id",brand_id).findAll();
+        List<RealmSurveyAnswer> answers = realm.copyFromRealm(realmSurveyAnswers);
+        realm.close();
+        return answers;
     }
 
     public List<RealmSurveyAnswer> getAllSurveyAnswers(){
-        RealmResults<RealmSurveyAnswer> realmSurveyAnswers = getRealm().where(RealmSurveyAnswer.class).findAll();
-        getRealm().close();
-        return getRealm().copyFromRealm(realmSurveyAnswers);
+        Realm realm = getRealm();
+        List<RealmSurveyAnswer> answers = realm.copyFromRealm(realm.where(RealmSurveyAnswer.class).findAll());
+        realm.close();
+        return answers;
     }
 
     /**
      * Gives each answer its list index as a string, for example "0", "1", "2" for three answers.
+     * The list holds detached copies and the index is their primary key, so the stored answers are
+     * replaced by the renumbered copies.
      */
     public void updateNewCard(){
         List<RealmSurveyAnswer> list = getDefaultInstance().getAllSurveyAnswers();
-        getRealm().beginTransaction();
+        Realm realm = getRealm();
+        realm.beginTransaction();
         for (int i = 0; i < list.size(); i++) {
             list.get(i).realmSet$concatBrandQuestionRide(""+i);
         }
-        getRealm().commitTransaction();
-        getRealm().close();
+        realm.delete(RealmSurveyAnswer.class);
+        realm.insertOrUpdate(list);
+        realm.commitTransaction();
+        realm.close();
     }
 
     public List<RealmSurvey> getSurveys(){
-        RealmResults<RealmSurvey> realmEntries = getRealm().where(RealmSurvey.class).findAll();
-        getRealm().close();
-        return getRealm().copyFromRealm(realmEntries);
+        Realm realm = getRealm();
+        List<RealmSurvey> surveys = realm.copyFromRealm(realm.where(RealmSurvey.class).findAll());
+        realm.close();
+        return surveys;
     }
 
     public void deleteAllSurvey(){
@@ -381,13 +398,14 @@ public class RealmHelper {
      * beginTransaction.
      */
     public void removeFirstRequestFormForRide(String rideId) {
-        RealmRequestForm form = getRealm().where(RealmRequestForm.class).equalTo("rideId",rideId).findFirst();
-        if (form != null && !getRealm().isInTransaction()){
-            getRealm().beginTransaction();
+        Realm realm = getRealm();
+        RealmRequestForm form = realm.where(RealmRequestForm.class).equalTo("rideId",rideId).findFirst();
+        if (form != null && !realm.isInTransaction()){
+            realm.beginTransaction();
             form.deleteFromRealm();
-            getRealm().commitTransaction();
-            getRealm().close();
+            realm.commitTransaction();
         }
+        realm.close();
 
     }
 
@@ -399,13 +417,14 @@ public class RealmHelper {
 
     public ArrayList<CategoryInfo> getCategoryList(){
         ArrayList<CategoryInfo> list = new ArrayList<CategoryInfo>();
-        RealmResults<RealmCategory> categorys = getRealm().where(RealmCategory.class).findAll();
-        getRealm().close();
+        Realm realm = getRealm();
+        RealmResults<RealmCategory> categorys = realm.where(RealmCategory.class).findAll();
         if (categorys.size()>0){
             for (RealmCategory c : categorys){
                 list.add(CategoryInfo.fromRealmCategory(c));
             }
         }
+        realm.close();
         return list;
     }
 
@@ -413,8 +432,10 @@ public class RealmHelper {
         ArrayList<Company> list = new ArrayList<Company>();
         // Companies are matched on "com". At most 10 are returned, in the order the query yields
         // them.
-        RealmResults<Company> companies = getRealm().where(Company.class).in("com",idList).findAll();
-        getRealm().close();
+        Realm realm = getRealm();
+        // Copied before the close, as the callers read them after it.
+        List<Company> companies = realm.copyFromRealm(realm.where(Company.class).in("com",idList).findAll());
+        realm.close();
         if (companies.size()>0){
             for (Company c : companies){
                 list.add(c);
@@ -430,22 +451,25 @@ public class RealmHelper {
 
     ArrayList<RequestForm> getRequestFormList(){
         ArrayList<RequestForm> list = new ArrayList<>();
-        RealmResults<RealmRequestForm> forms = getRealm().where(RealmRequestForm.class).findAll();
-        getRealm().close();
+        Realm realm = getRealm();
+        RealmResults<RealmRequestForm> forms = realm.where(RealmRequestForm.class).findAll();
         if (forms != null){
             for (RealmRequestForm s : forms){
                 list.add(s.getRequestForm());
                 Timber.d("Get Request Option - Ride ID : " + s.getRequestForm().rideId);
             }
         }
+        realm.close();
 
         return list;
     }
 
     ArrayList<RealmFeedBack> getFeedBackList(){
-        RealmResults<RealmFeedBack> feedBacks = getRealm().where(RealmFeedBack.class).findAll();
-        getRealm().close();
-        return new ArrayList<>(feedBacks);
+        // Copied before the close, as the callers read them after it.
+        Realm realm = getRealm();
+        ArrayList<RealmFeedBack> feedBacks = new ArrayList<>(realm.copyFromRealm(realm.where(RealmFeedBack.class).findAll()));
+        realm.close();
+        return feedBacks;
     }
 
     @Nullable
@@ -453,19 +477,21 @@ public class RealmHelper {
         // Claims the first unused code of the given type. Marking it used, recording both answers,
         // the ride and the time in milliseconds all happen in one transaction, so a code is handed
         // out at most once. Returns null when no unused code of that type is left.
-        RealmPromoCodes promoCodes =  getRealm().where(RealmPromoCodes.class).equalTo("promo_code_type",promoCodeTypeId).equalTo("is_used",false).findFirst();
+        Realm realm = getRealm();
+        RealmPromoCodes promoCodes =  realm.where(RealmPromoCodes.class).equalTo("promo_code_type",promoCodeTypeId).equalTo("is_used",false).findFirst();
         if (promoCodes != null){
-            getRealm().beginTransaction();
+            realm.beginTransaction();
             promoCodes.setIs_used(true);
             promoCodes.setCollected_data_one(firstQuestionData);
             promoCodes.setCollected_data_two(secondQuestionData);
             promoCodes.setRide_id(rideid);
             promoCodes.setTimestamp(System.currentTimeMillis());
-            getRealm().commitTransaction();
-            getRealm().close();
-            return promoCodes.realmGet$promo_code();
+            realm.commitTransaction();
+            String code = promoCodes.realmGet$promo_code();
+            realm.close();
+            return code;
         }else {
-            getRealm().close();
+            realm.close();
             return null;
         }
     }
@@ -473,13 +499,14 @@ public class RealmHelper {
     public void deleteUsedPromoCode(String code,Long promoCodeTypeId){
         // A code has to match both its string and its type. Nothing is deleted while a transaction
         // is open on this thread.
-        RealmPromoCodes promoCode = getRealm().where(RealmPromoCodes.class).equalTo("promo_code",code).equalTo("promo_code_type",promoCodeTypeId).findFirst();
-        if (promoCode != null && !getRealm().isInTransaction()){
-            getRealm().beginTransaction();
+        Realm realm = getRealm();
+        RealmPromoCodes promoCode = realm.where(RealmPromoCodes.class).equalTo("promo_code",code).equalTo("promo_code_type",promoCodeTypeId).findFirst();
+        if (promoCode != null && !realm.isInTransaction()){
+            realm.beginTransaction();
             promoCode.deleteFromRealm();
-            getRealm().commitTransaction();
-            getRealm().close();
+            realm.commitTransaction();
         }
+        realm.close();
     }
 
     public void addPromoCode(final PromoCode promoCode) {
@@ -532,8 +559,8 @@ public class RealmHelper {
     public List<PromoCodeRequest> getAllUsedCodes(){
         List<PromoCodeRequest> promoCodeRequests = new ArrayList<>();
         // Only used codes are reported. They stay stored until deleteUsedPromoCode removes them.
-        RealmResults<RealmPromoCodes> realmPromoCodes = getRealm().where(RealmPromoCodes.class).equalTo("is_used",true).findAll();
-        getRealm().close();
+        Realm realm = getRealm();
+        RealmResults<RealmPromoCodes> realmPromoCodes = realm.where(RealmPromoCodes.class).equalTo("is_used",true).findAll();
         for (RealmPromoCodes codes : realmPromoCodes) {
             promoCodeRequests.add(new PromoCodeRequest(codes.getCompany(),
                     codes.getCollected_data_one(),
@@ -543,13 +570,17 @@ public class RealmHelper {
                     codes.getCollected_data_two(),
                     codes.getPromo_code_type()));
         }
+        realm.close();
         return promoCodeRequests;
     }
 
     public long countUnusedPromoCode(Long promoCodeTypeId){
         // Same filter as getPromocode, so this counts how many more codes that call can hand out
         // for the type.
-        return  getRealm().where(RealmPromoCodes.class).equalTo("promo_code_type",promoCodeTypeId).equalTo("is_used",false).count();
+        Realm realm = getRealm();
+        long count = realm.where(RealmPromoCodes.class).equalTo("promo_code_type",promoCodeTypeId).equalTo("is_used",false).count();
+        realm.close();
+        return count;
     }
 
     public void deleteSurveyAndAnswersByRide(final String ride) {
@@ -559,8 +590,8 @@ public class RealmHelper {
             // Answers are deleted before surveys, in one transaction, so no answer outlives its
             // ride's survey.
             realm.executeTransaction(r -> {
-                getRealm().where(RealmSurveyAnswer.class).equalTo("ride_id",ride).findAll().deleteAllFromRealm();
-                getRealm().where(RealmSurvey.class).equalTo("ride_id", ride).findAll().deleteAllFromRealm();
+                r.where(RealmSurveyAnswer.class).equalTo("ride_id",ride).findAll().deleteAllFromRealm();
+                r.where(RealmSurvey.class).equalTo("ride_id", ride).findAll().deleteAllFromRealm();
             });
         }
         finally {
@@ -572,13 +603,14 @@ public class RealmHelper {
 
     public ArrayList<PlatformVideo> getPlatformVideoList() {
         ArrayList<PlatformVideo> list = new ArrayList<PlatformVideo>();
-        RealmResults<RealmPlatformVideo> platformVideoResults = getRealm().where(RealmPlatformVideo.class).findAll();
-        getRealm().close();
+        Realm realm = getRealm();
+        RealmResults<RealmPlatformVideo> platformVideoResults = realm.where(RealmPlatformVideo.class).findAll();
         if (platformVideoResults.size()>0){
             for (RealmPlatformVideo v : platformVideoResults){
                 list.add(PlatformVideo.fromRealPlatformVideo(v));
             }
         }
+        realm.close();
         return list;
     }
 
@@ -608,74 +640,98 @@ public class RealmHelper {
 
     public ArrayList<Quiz> getAllQuiz() {
         ArrayList<Quiz> list = new ArrayList<>();
-        RealmResults<RealmQuiz> quizRealmResults = getRealm().where(RealmQuiz.class).findAll();
-        getRealm().close();
+        Realm realm = getRealm();
+        RealmResults<RealmQuiz> quizRealmResults = realm.where(RealmQuiz.class).findAll();
         if (quizRealmResults.size()>0){
             for (RealmQuiz quiz : quizRealmResults){
                 list.add(Quiz.fromRealmQuiz(quiz));
             }
         }
+        realm.close();
         return list;
     }
 
     public Quiz getQuizFromId(final Integer quizId){
         // Returns null when no quiz has this id.
-        RealmQuiz quizRealmResults = getRealm().where(RealmQuiz.class).equalTo("id", quizId).findFirst();
-        getRealm().close();
+        Realm realm = getRealm();
+        RealmQuiz quizRealmResults = realm.where(RealmQuiz.class).equalTo("id", quizId).findFirst();
         if (quizRealmResults != null){
-            return Quiz.fromRealmQuiz(quizRealmResults);
+            Quiz quiz = Quiz.fromRealmQuiz(quizRealmResults);
+            realm.close();
+            return quiz;
         }else {
+            realm.close();
             return null;
         }
     }
 
     //========================================================= Content synchronize =========================================================
     public void saveSyncData(final List<Content> syncData){
-        getRealm().executeTransaction(realm -> {
-            // copyToRealmOrUpdate upserts by primary key, so content that is synced again replaces
-            // the earlier copy.
-            getRealm().copyToRealmOrUpdate(syncData);
-        });
-        getRealm().close();
+        Realm realm = getRealm();
+        try {
+            realm.executeTransaction(r -> {
+                // copyToRealmOrUpdate upserts by primary key, so content that is synced again
+                // replaces the earlier copy.
+                r.copyToRealmOrUpdate(syncData);
+            });
+        } finally {
+            realm.close();
+        }
     }
     public void saveSyncData(final Content syncData){
-        getRealm().executeTransaction(realm -> {
-            getRealm().insertOrUpdate(syncData);
-        });
-        getRealm().close();
+        Realm realm = getRealm();
+        try {
+            realm.executeTransaction(r -> {
+                r.insertOrUpdate(syncData);
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     public void updateSyncContentDownloadStatus(final Content syncData, final Boolean downloaded){
-        getRealm().executeTransaction(realm -> {
-            // The flag is set inside the transaction because a managed Content can only be changed
-            // there.
-            syncData.setDwn(downloaded);
-            getRealm().insertOrUpdate(syncData);
-        });
-        getRealm().close();
+        Realm realm = getRealm();
+        try {
+            realm.executeTransaction(r -> {
+                // The flag is set inside the transaction because a managed Content can only be
+                // changed there.
+                syncData.setDwn(downloaded);
+                r.insertOrUpdate(syncData);
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     public List<Content> readSyncData(){
-        RealmResults<Content> syncResults =  getRealm().where(Content.class).findAll();
+        Realm realm = getRealm();
+        RealmResults<Content> syncResults =  realm.where(Content.class).findAll();
         // The copy is taken before the close, so the returned list stays readable after the
         // instance is closed.
-        List<Content> syncList = getRealm().copyFromRealm(syncResults);
-        getRealm().close();
+        List<Content> syncList = realm.copyFromRealm(syncResults);
+        realm.close();
         return syncList;
     }
 
     public Content readSyncData(final Integer requestId){
-        Content syncData = getRealm().where(Content.class).equalTo("requestid", requestId).findFirst();
-        getRealm().close();
+        Realm realm = getRealm();
+        Content syncData = realm.where(Content.class).equalTo("requestid", requestId).findFirst();
+        // Copied before the close, as the callers read it after it; null when nothing matches.
+        if (syncData != null) syncData = realm.copyFromRealm(syncData);
+        realm.close();
         return syncData;
     }
 
     public void deleteSyncData(final Long[] cidList){
         // Contents are matched on "cid". The matches are deleted in a single transaction.
-        final RealmResults<Content> syncResults =
-                getRealm().where(Content.class).in("cid",cidList).findAll();
-        getRealm().executeTransaction(realm -> syncResults.deleteAllFromRealm());
-        getRealm().close();
+        Realm realm = getRealm();
+        try {
+            final RealmResults<Content> syncResults =
+                    realm.where(Content.class).in("cid",cidList).findAll();
+            realm.executeTransaction(r -> syncResults.deleteAllFromRealm());
+        } finally {
+            realm.close();
+        }
     }
 
     public Content getContentFromId(final Integer cid){
@@ -719,30 +775,36 @@ public class RealmHelper {
     }
 
     public List<Company> getAllCompanies(){
-        RealmResults<Company> results =  getRealm().where(Company.class).findAll();
-        List<Company> companies = getRealm().copyFromRealm(results);
-        getRealm().close();
+        Realm realm = getRealm();
+        RealmResults<Company> results =  realm.where(Company.class).findAll();
+        List<Company> companies = realm.copyFromRealm(results);
+        realm.close();
         return companies;
     }
 
     public List<Company> getAllBrandCompanies() {
         // Brand companies are those whose ctype equals CONTENT_TYPE_BRAND (1).
-        RealmResults<Company> results =  getRealm().where(Company.class).equalTo("ctype",CONTENT_TYPE_BRAND).findAll();
-        List<Company> companies = getRealm().copyFromRealm(results);
-        getRealm().close();
+        Realm realm = getRealm();
+        RealmResults<Company> results =  realm.where(Company.class).equalTo("ctype",CONTENT_TYPE_BRAND).findAll();
+        List<Company> companies = realm.copyFromRealm(results);
+        realm.close();
         return companies;
     }
 
     public void replaceContentHomeCompanies(final List<Company> companies){
-        final RealmResults<Company> companyResults =
-                getRealm().where(Company.class).findAll();
-        // Delete and re-insert share one transaction, so a failed insert rolls back to the old
-        // companies instead of leaving the table empty.
-        getRealm().executeTransaction(realm -> {
-            companyResults.deleteAllFromRealm();
-            getRealm().copyToRealmOrUpdate(companies);
-        });
-        getRealm().close();
+        Realm realm = getRealm();
+        try {
+            final RealmResults<Company> companyResults =
+                    realm.where(Company.class).findAll();
+            // Delete and re-insert share one transaction, so a failed insert rolls back to the old
+            // companies instead of leaving the table empty.
+            realm.executeTransaction(r -> {
+                companyResults.deleteAllFromRealm();
+                r.copyToRealmOrUpdate(companies);
+            });
+        } finally {
+            realm.close();
+        }
     }
 
 

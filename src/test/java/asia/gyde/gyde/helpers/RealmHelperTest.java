@@ -14,6 +14,8 @@ import asia.gyde.gyde.database.realm.api.responses.PromoCodeBulk;
 import asia.gyde.gyde.database.realm.education_quiz.QuestionQuiz;
 import asia.gyde.gyde.database.realm.education_quiz.Quiz;
 import asia.gyde.gyde.database.realm.realms.ride.RealmFeedBack;
+import asia.gyde.gyde.database.realm.realms.survey.RealmSurvey;
+import asia.gyde.gyde.database.realm.realms.survey.RealmSurveyAnswer;
 import asia.gyde.gyde.database.realm.ride.FeedBack;
 import asia.gyde.gyde.database.realm.ride.RequestForm;
 import asia.gyde.gyde.utils.SharedPreferenceUtil;
@@ -27,6 +29,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import io.realm.Realm;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +43,28 @@ public class RealmHelperTest {
 
     private static <T> List<T> json(String json, Type type) {
         return new Gson().fromJson(json, type);
+    }
+
+    /** Every call releases the Realm references it opens, and closeRealm one that getRealm opened. */
+    @After
+    public void noRealmReferenceIsLeftOpen() {
+        Realm realm = helper.getRealm();
+        helper.closeRealm();
+        assertTrue(realm.isClosed());
+    }
+
+    @Test
+    public void surveyAnswersAreRenumberedAndDeletedWithTheirRide() {
+        helper.startSurvey(new RealmSurvey("r1", 7, "en", "1"));
+        helper.saveSurveyAnswer(new RealmSurveyAnswer(7, 2, 21, "Name", 1, "r1"));
+        helper.saveSurveyAnswer(new RealmSurveyAnswer(7, 3, null, "Ann", 2, "r1"));
+        helper.updateNewCard();
+        List<RealmSurveyAnswer> answers = helper.getAllSurveyAnswers();
+        assertEquals("0 Name, 1 Ann", answers.get(0).concatBrandQuestionRide + " " + answers.get(0).answer_text
+                + ", " + answers.get(1).concatBrandQuestionRide + " " + answers.get(1).answer_text);
+        assertEquals(2, helper.getSurveyAnswers("r1", 7).size());
+        helper.deleteSurveyAndAnswersByRide("r1");
+        assertEquals(0, helper.getSurveys().size() + helper.getAllSurveyAnswers().size());
     }
 
     @Test
@@ -94,6 +121,8 @@ public class RealmHelperTest {
         helper.saveCategory(new CategoryInfo("r1", "food", "iconClick", "3"));
         assertEquals(2, helper.getRequestFormList().size());
         assertEquals(2, helper.getCategoryList().size());
+        helper.removeFirstRequestFormForRide("r1");
+        assertEquals(1, helper.getRequestFormList().size());
         helper.removeAllRequestForm();
         assertEquals(0, helper.getRequestFormList().size());
     }
