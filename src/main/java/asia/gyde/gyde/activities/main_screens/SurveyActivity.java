@@ -353,9 +353,9 @@ public class SurveyActivity extends BaseActivity {
                 constraintSetChildren.connect(buttonNext.getId(), ConstraintSet.BOTTOM, rootLayoutInput.getId(), ConstraintSet.BOTTOM);
                 constraintSetChildren.connect(buttonNext.getId(), ConstraintSet.RIGHT, mailEditText.getId(), ConstraintSet.RIGHT);
                 buttonNext.setElevation(300);
-                // When a nonzero character limit is set, the field is capped at 10 characters.
+                // When a nonzero character limit is set, the field is capped at that many characters.
                 if (currentQuestion.getCharMaxLimit()!=null && !currentQuestion.getCharMaxLimit().equals(0L)){
-                    mailEditText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(10)});
+                    mailEditText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(currentQuestion.getCharMaxLimit().intValue())});
                 }
 
                 // Phone questions change the input type to numeric after the generic text type set
@@ -381,8 +381,8 @@ public class SurveyActivity extends BaseActivity {
                             }
                         }
                         // Rejects text made only of non-word characters. For example "!!!" is
-                        // rejected, while "a!" passes.
-                        if (valid && mailEditText.getText().toString().trim().replaceAll("\\W+","").isEmpty()){
+                        // rejected, while "a!" and Thai or accented letters pass.
+                        if (valid && mailEditText.getText().toString().trim().replaceAll("(?U)\\W+","").isEmpty()){
                             valid = false;
                             Toast.makeText(this,R.string.error_no_special_characters,Toast.LENGTH_LONG).show();
                         }

@@ -107,7 +107,7 @@ public class ExitActivityTest {
         realm.startSurvey(new RealmSurvey(ride, 3, "en", "5"));
         realm.saveSurveyAnswer(new RealmSurveyAnswer(3, 1, 11, "Online", 3, ride));
         realm.startSurvey(new RealmSurvey(ride, 2, "en", "5"));
-        realm.saveSurveyAnswer(new RealmSurveyAnswer(2, 2, 21, "Weekly", 3, ride)); // 2+2 is 3+1
+        realm.saveSurveyAnswer(new RealmSurveyAnswer(2, 2, 21, "Every week", 3, ride)); // 2+2 is 3+1
         realm.getRealm().executeTransaction(r -> r.insert(new RealmQuestionnaire(ride, "f", "30", "high", true, "cook", "BA", false, "Ann", "081")));
         AnalyticsManager.getInstance(RuntimeEnvironment.getApplication()).incrementMapClick("p1");
         SharedPreferenceUtil.setUserId("u1");
@@ -118,7 +118,7 @@ public class ExitActivityTest {
         assertTrue(sent("/v1/promocode").contains(code));
         assertTrue(sent("/v1/analytic").contains("meterstop\",\"rid\":\"" + ride));
         assertTrue(sent("/v1/dialog").contains("Nice") && sent("/v1/dialog").contains("cook"));
-        assertTrue(sent("/v1/category").contains("FoodActivity") && sent("/v1/survey").contains("Online") && sent("/v1/survey").contains("Weekly"));
+        assertTrue(sent("/v1/category").contains("FoodActivity") && sent("/v1/survey").contains("Online") && sent("/v1/survey").contains("Every week"));
         assertNull(SharedPreferenceUtil.getCurrentRide());
         assertEquals("", SharedPreferenceUtil.getUserId());
         VideoView video = exit.findViewById(R.id.exitVideoView);

@@ -66,15 +66,15 @@ public class SurveyActivityTest {
     @Test
     public void answersLeadThroughInputAndPromoCodeToTheBrandVideo() throws Exception {
         RealmHelper.getDefaultInstance().addPromoCode(new PromoCodeBulk(Collections.singletonList("CODE1"), 7L, 1L));
-        openAndPick(Brand.SURVEY, 0);
+        openAndPick(Brand.SURVEY.replace("{id:3,", "{id:3,char_max_limit:8,"), 0);
         assertEquals("Q3", title());
         assertEquals(survey.getString(R.string.error_field_empty), type(" "));
         assertEquals(survey.getString(R.string.error_no_special_characters), type("!!!"));
-        assertEquals(null, type("Ann"));
+        assertEquals(null, type("แอน ใจดี มีสุข"));
 
         assertEquals("CODE1", title());
         RealmPromoCodes code = Realm.getDefaultInstance().where(RealmPromoCodes.class).findFirst();
-        assertEquals("Ann r1 true", code.collected_data_one + " " + code.ride_id + " " + code.is_used);
+        assertEquals("แอน ใจดี r1 true", code.collected_data_one + " " + code.ride_id + " " + code.is_used);
         submit();
         assertTrue(SharedPreferenceUtil.isSurveyCompleted("7"));
         Intent video = shadowOf(survey).getNextStartedActivity();
@@ -85,7 +85,7 @@ public class SurveyActivityTest {
         List<RealmSurveyAnswer> answers = RealmHelper.getDefaultInstance().getSurveyAnswers("r1", 7);
         assertEquals(2, answers.size());
         assertEquals("2 21 Name", answers.get(0).question_id + " " + answers.get(0).answer_id + " " + answers.get(0).answer_text);
-        assertEquals("3 Ann", answers.get(1).question_id + " " + answers.get(1).answer_text);
+        assertEquals("3 แอน ใจดี", answers.get(1).question_id + " " + answers.get(1).answer_text);
         assertEquals(1, RealmHelper.getDefaultInstance().getSurveys().size());
     }
 

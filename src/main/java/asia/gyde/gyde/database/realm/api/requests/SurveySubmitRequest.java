@@ -149,11 +149,8 @@ public class SurveySubmitRequest {
             List<Question> questionList = new ArrayList<>();
             Question question;
             for (RealmSurveyAnswer surveyAnswer : surveyAnswerList) {
-                // answer_text must be non-null, or replaceAll throws. Stripping also removes
-                // spaces and non-ASCII letters, so "Très bien!" becomes "Trsbien".
+                // The answer text is sent as it was given; a null text is sent as null.
                 String answer = surveyAnswer.realmGet$answer_text();
-                // keep only word characters of the answer text
-                answer = answer.replaceAll("\\W+", "");
                 // Arguments follow the Question constructor order: answer id, text, question id,
                 // type. The question id is read through getQuestion_id().
                 question = new Question(surveyAnswer.realmGet$answer_id(), answer, surveyAnswer.getQuestion_id(), surveyAnswer.realmGet$question_type());
