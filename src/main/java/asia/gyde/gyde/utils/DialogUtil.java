@@ -41,7 +41,7 @@ public class DialogUtil {
             });
 
         if (otherBtnText != null && !otherBtnText.equals(""))
-            builder.setNegativeButton(otherBtnText, (dialog, which) -> {
+            builder.setNeutralButton(otherBtnText, (dialog, which) -> {
                 if (listener != null) {
                     listener.onButtonClicked(OnDialogClickedListener.NEGATIVE, new Bundle());
                 }
