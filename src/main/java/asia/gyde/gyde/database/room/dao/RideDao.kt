@@ -36,6 +36,6 @@ interface RideDao {
      * Duration is computed in SQL as rideStop minus the stored start.
      */
     @Query("UPDATE ride_data SET stop = :rideStop, duration = :rideStop - start, stop_lat_lng = :stop_lat_lng WHERE id = :rideId")
-    fun stopRide(rideId: String, rideStop: Long, stop_lat_lng: String)
+    fun stopRide(rideId: String, rideStop: Long, stop_lat_lng: Float)
 
 }
