@@ -72,9 +72,10 @@ public class QueryInterface {
 
             this.query = null;
             this.price = null;
-            // The three fields share one ArrayList, so adding to tags also adds to areas and
-            // categories until one of them is replaced.
-            this.areas = tags = categories = new ArrayList<>();
+            // Each filter gets its own list.
+            this.areas = new ArrayList<>();
+            this.tags = new ArrayList<>();
+            this.categories = new ArrayList<>();
             // Default search distance is 1.
             this.distance = 1;
             this.boundingBox = null;
