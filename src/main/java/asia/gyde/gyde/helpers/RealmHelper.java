@@ -693,8 +693,8 @@ public class RealmHelper {
         Realm realm = getRealm();
         try {
             realm.executeTransaction(r -> {
-                // The flag is set inside the transaction because a managed Content can only be
-                // changed there.
+                // The flag is set inside the transaction, where a managed Content may be changed;
+                // readSyncData hands out detached copies, which insertOrUpdate then stores.
                 syncData.setDwn(downloaded);
                 r.insertOrUpdate(syncData);
             });
